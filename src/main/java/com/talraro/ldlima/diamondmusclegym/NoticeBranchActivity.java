@@ -88,12 +88,19 @@ public class NoticeBranchActivity extends AppCompatActivity
         // The download starts only when connected. Otherwise only a toast is shown and the list
         // stays empty.
         if (isOnline()) {
-            noitceurl1 = noitceurl +  "?userId=" + uid;
+            noitceurl1 = noticeUrl() +  "?userId=" + uid;
             Task ob = new Task();
             ob.execute(noitceurl1);
         } else {
             Toast.makeText(getApplicationContext(), "Please check you network Connectivity.", Toast.LENGTH_LONG).show();
         }
+    }
+
+    /**
+     * The notice endpoint; NoticeVisaActivity gives its own.
+     */
+    protected String noticeUrl() {
+        return noitceurl;
     }
 
     @Override

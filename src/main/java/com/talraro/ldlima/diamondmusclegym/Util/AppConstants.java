@@ -33,10 +33,11 @@ public class AppConstants {
     public static final String KEY_SYSTEM_HOME_FILTER_TEMP ="homeFilterTemp";
     /**
      * These URLs are not final, so any class can reassign them at runtime. Every later read sees
-     * the new value.
+     * the new value. The system properties gym.mainURL and gym.portalURL point them elsewhere
+     * (the backend stand-in in stubs/backend).
      */
-    public static String mainURL = "http://203.0.113.10/";
-    public static String gymDuniyaMainURL = "http://portal.example/";
+    public static String mainURL = System.getProperty("gym.mainURL", "http://203.0.113.10/");
+    public static String gymDuniyaMainURL = System.getProperty("gym.portalURL", "http://portal.example/");
     private VizaAdminProgressDialog dialog;
 
     /**

@@ -9,7 +9,7 @@ public class InquiryBean {
 
 	MemberMaster member;
 	SalesPersonMaster salesPerson;
-	List<GymPackage> gymPackages;
+	List<PackageBean> gymPackages;
 	
 	
 	
@@ -29,10 +29,10 @@ public class InquiryBean {
 	/**
 	 * Returns the held list, not a copy, so a caller's edits change this bean.
 	 */
-	public List<GymPackage> getGymPackages() {
+	public List<PackageBean> getGymPackages() {
 		return gymPackages;
 	}
-	public void setGymPackages(List<GymPackage> gymPackages) {
+	public void setGymPackages(List<PackageBean> gymPackages) {
 		this.gymPackages = gymPackages;
 	}
 	@Override
