@@ -1,0 +1,64 @@
+package com.talraro.ldlima.diamondmusclegym;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import gymbackend.GymBackend;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the device does for the app in tests: the backend stand-in, Firebase's start-up, the main looper. */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts the backend stand-in (once) with its seed data, and Firebase as the device would. */
+    public static void start() {
+        GymBackend.startForApp();
+        GymBackend.reset();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class,
+                "com.talraro.ldlima.diamondmusclegym.firebaseinitprovider");
+    }
+
+    /** Runs the main looper until the condition holds, while background requests finish. */
+    public static void waitUntil(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 15000;
+        try {
+            while (!Boolean.TRUE.equals(condition.call())) {
+                if (System.currentTimeMillis() > end) {
+                    fail("condition not met in time");
+                }
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts the launcher screen as the device does. */
+    public static ActivityController<LoginActivity> launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup();
+    }
+
+    /** Signs in through the sign-in screen; returns the screen, which starts HomeActivity on success. */
+    public static LoginActivity signIn(String user, String password) {
+        final LoginActivity login = launch().get();
+        ((EditText) login.findViewById(R.id.email)).setText(user);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.email_sign_in_button).performClick();
+        waitUntil(() -> login.isFinishing() || ShadowToast.getLatestToast() != null);
+        return login;
+    }
+}
