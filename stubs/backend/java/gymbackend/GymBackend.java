@@ -472,7 +472,7 @@ public class GymBackend {
         return r;
     }
 
-    /** JobMaster counts of one recruiter's applications (all recruiters when none is named). */
+    /** JobMaster counts of one recruiter's applications (all recruiters when none is named: null or 0). */
     private static JsonObject recruiterCounts(String recruiterId) {
         JsonObject keys = db.getAsJsonObject("countKeys");
         JsonObject r = new JsonObject();
@@ -481,7 +481,7 @@ public class GymBackend {
         }
         int all = 0;
         for (JsonObject a : list("applications")) {
-            if (recruiterId == null || recruiterId.equals(s(a, "recruiterId"))) {
+            if (recruiterId == null || recruiterId.equals("0") || recruiterId.equals(s(a, "recruiterId"))) {
                 String k = s(keys, s(a, "status"));
                 r.addProperty(k, r.get(k).getAsInt() + 1);
                 all++;

@@ -98,6 +98,7 @@ public class ComplaintListActivity extends AppCompatActivity implements Navigati
                 ComplaintListActivity.this, getResources().getString(R.string.SharedPreference_UserLoginModel_key)).getUsername();
 
         listViewComplaint = (ListView) findViewById(R.id.listComplaintView);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
         listViewComplaint.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -74,6 +74,7 @@ public class ComplaintSendActivity extends AppCompatActivity implements
         });
 
         spinner = (Spinner) findViewById(R.id.spComplaintType);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         pb1 = (ProgressBar) findViewById(R.id.pb_complaintSendAdmin);
         pb1.setVisibility(View.INVISIBLE);
         etShortDesc = (EditText) findViewById(R.id.etComplaintSendDesc);

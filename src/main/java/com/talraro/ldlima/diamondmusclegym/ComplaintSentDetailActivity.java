@@ -90,14 +90,17 @@ public class ComplaintSentDetailActivity extends AppCompatActivity {
             ticketIssueDate = bundle.getString("ticketissuedate");
             ticketCloseDate = bundle.getString("ticketclosedate");
             ticketAssignedTo = bundle.getString("ticketassignedto");
-            commList = bundle.getStringArrayList("comments");
-            commUser = bundle.getStringArrayList("comusername");
-            commDate = bundle.getStringArrayList("comdate");
-            commUserId = bundle.getStringArrayList("comuserid");
+            // The senders add the comment extras only for a ticket with comments; otherwise the
+            // empty lists are kept so the first posted comment can be added.
+            if (bundle.containsKey("comuserid")) {
+                commList = bundle.getStringArrayList("comments");
+                commUser = bundle.getStringArrayList("comusername");
+                commDate = bundle.getStringArrayList("comdate");
+                commUserId = bundle.getStringArrayList("comuserid");
+            }
 
             Log.d("TESTING", "inside try.............data is not null.......before customadapter...." + commUserId);
-            // The adapter is attached only when "comuserid" was supplied; otherwise the list stays
-            // empty until a comment is posted.
+            // Without comment extras the adapter shows the empty lists until a comment is posted.
             if (commUserId != null) {
                 customlistMsg adapter = new customlistMsg(this, commUserId, commUser, commDate, commList);
                 listViewCommentList.setAdapter(adapter);

@@ -78,6 +78,7 @@ public class GymOfferActivity extends AppCompatActivity implements NavigationVie
         gymName = (TextView) findViewById(R.id.tvHomeGymName);
         gymContact = (TextView) findViewById(R.id.tvHomeBranchNo);
         imageViewOffer = (ImageView) findViewById(R.id.imgGymOffer);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         linearLayoutPB = (LinearLayout) findViewById(R.id.offer_img_load_progressBar);
         linearLayoutPB.setVisibility(View.INVISIBLE);
 

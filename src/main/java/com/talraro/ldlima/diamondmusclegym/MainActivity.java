@@ -122,8 +122,8 @@ public class MainActivity extends AppCompatActivity implements
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // Both ids default to "" when no branch has been saved, and are then sent empty in the
-        // first dashboard query.
+        // Both ids default to "" when no branch has been saved; Task sets them to the first
+        // branch of the list it loads.
         branchid = preferences.getString("branchId", "");
         gymid = preferences.getString("gymId", "");
         // Starts from the report already loaded by HomeActivity; a successful Task1 replaces it.
@@ -181,11 +181,11 @@ public class MainActivity extends AppCompatActivity implements
 
         linearLayout = findViewById(R.id.linear_loading_pb);
         linearLayout.setVisibility(View.GONE);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
         if (isOnline()) {
-            // The same branch and gym ids read from preferences are used for the first load, and
-            // no spinner list is loaded here.
-            new Task1().execute(branchid, gymid);
+            // Loads the branch list into the spinner, then the first branch's dashboard.
+            new Task().execute(branchListUrl);
         } else {
             Toast toast = Toast.makeText(getApplicationContext(),
                     "No Network Connectivity.Please check your Network.", Toast.LENGTH_LONG);

@@ -82,6 +82,7 @@ public class MemberComplaintActivity extends AppCompatActivity
         uid = StorageManager.retrieveUserLogin(getResources().getString(R.string.SharedPreference_FileName), this,
                 getResources().getString(R.string.SharedPreference_UserLoginModel_key)).getUsername();
         listViewComplaint = (ListView) findViewById(R.id.listMemberComplaintView);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         linearLayoutPB = (LinearLayout) findViewById(R.id.complaint_listMem_progressBar);
         linearLayoutPB.setVisibility(View.INVISIBLE);
         // The download starts only when a network is connected. Otherwise the list stays empty and

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.widget.RemoteViews;
@@ -35,8 +36,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
     /**
-     * Defaults to "0" when no user id is stored. It is re-read on every message before the badge
-     * request uses it.
+     * Re-read on every message, before the badge request uses it, from the user id sign-in keeps in
+     * the default preferences; "0" when nobody has signed in.
      */
     public static String uid = "0";
 
@@ -53,12 +54,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Log.d(TAG, "From: " + remoteMessage.getFrom());
 
-        getLoginDet_preferences = getApplicationContext().getSharedPreferences(
-                "LoginDetails", Context.MODE_PRIVATE);
+        getLoginDet_preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         // This must run before sendNotification, because the notification path ends in
         // getNotificationList, which sends uid.
-        uid=getLoginDet_preferences.getString("userid", "0");
+        uid=getLoginDet_preferences.getString("userId", "0");
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
             Log.e(TAG, "Message data payload: " + remoteMessage.getData());

@@ -83,6 +83,7 @@ public class NoticeBranchActivity extends AppCompatActivity
         uid = StorageManager.retrieveUserLogin(getResources().getString(R.string.SharedPreference_FileName), this,
                 getResources().getString(R.string.SharedPreference_UserLoginModel_key)).getUsername();
         listViewNotice = (ListView) findViewById(R.id.listNoticeBranch);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         pb1 = (ProgressBar) findViewById(R.id.noticeBranchProgressBar);
         pb1.setVisibility(View.INVISIBLE);
         // The download starts only when connected. Otherwise only a toast is shown and the list

@@ -93,6 +93,7 @@ public class ViewBranchActivity extends AppCompatActivity implements NavigationV
 
 
         expandableListView = (ExpandableListView) findViewById(R.id.lvExp);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         linearLayoutPB = (LinearLayout) findViewById(R.id.branchlist_load_progressBar);
         linearLayoutPB.setVisibility(View.INVISIBLE);
 

@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.RemoteViews;
 
+import com.talraro.ldlima.diamondmusclegym.Manager.StorageManager;
+
 /**
  * Home-screen widget showing the gym and branch names from LoginActivity's static fields. Its
  * flipper is fed by WidgetService and stepped by the broadcast actions below.
@@ -39,6 +41,13 @@ public class WidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
 
         rv = new RemoteViews(context.getPackageName(), R.layout.adapterviewflipper);
+        // From the cached dashboard: WidgetService's factory also sets the names, but only after this.
+        String[] names = DataJSONParser.dashboardGymName(String.valueOf(StorageManager.retrieveJsonFromSharedPreferences(
+                context.getString(R.string.SharedPreference_AndroidInquiry_Json_key), context.getString(R.string.SharedPreference_FileName), context)));
+        if (names != null) {
+            LoginActivity.gymName = names[0];
+            LoginActivity.gymBranchName = names[1];
+        }
         Log.e("gym","NameWid"+LoginActivity.gymName);
         rv.setTextViewText(R.id.gym_name, LoginActivity.gymName);
         rv.setTextViewText(R.id.gym_branch_name, LoginActivity.gymBranchName);

@@ -24,6 +24,8 @@ public final class Host {
 
     /** Starts the backend stand-in (once) with its seed data, and Firebase as the device would. */
     public static void start() {
+        // As on the device: Retrofit 2 posts its callbacks on the main thread only where it sees this VM
+        System.setProperty("java.vm.name", "Dalvik");
         GymBackend.startForApp();
         GymBackend.reset();
         Robolectric.setupContentProvider(FirebaseInitProvider.class,

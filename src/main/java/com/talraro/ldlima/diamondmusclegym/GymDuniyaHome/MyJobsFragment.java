@@ -51,7 +51,6 @@ public class MyJobsFragment extends Fragment {
                     return;
                 }
                 List<String> rows = new ArrayList<>();
-                rows.add("Jobs: " + jobs.getJobCount());
                 rows.add("All: " + jobs.getAllCount());
                 rows.add("Applied: " + jobs.getApppliedCount());
                 rows.add("Bookmarked: " + jobs.getBookmarkCount());

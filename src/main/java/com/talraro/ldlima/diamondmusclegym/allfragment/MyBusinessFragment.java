@@ -80,7 +80,7 @@ public class MyBusinessFragment extends Fragment {
 
         super.onStart();
         // Captured final so the tap listeners can map a stack index back to a product name.
-        final List<com.talraro.ldlima.diamondmusclegym.bean.CollectedAmount> listColl = HomeActivity.dashboardObj.getDashboard().getCollectedAmount();
+        final List<com.talraro.ldlima.diamondmusclegym.bean.CollectedAmount> listColl = MainActivity.dashboardObj.getDashboard().getCollectedAmount();
         final int lenghcolamnt = listColl.size();
 
 
@@ -354,9 +354,6 @@ public class MyBusinessFragment extends Fragment {
     }
 
     private void setDataColMtd() {
-        // Reads MainActivity.dashboardObj, while the tap listeners in onStart index the list from
-        // HomeActivity.dashboardObj. Stack index i is only valid if both lists hold the same items
-        // in the same order.
         final List<com.talraro.ldlima.diamondmusclegym.bean.CollectedAmount> listColMTD = MainActivity.dashboardObj.getDashboard().getCollectedAmount();
         final int lenghcolamnt = listColMTD.size();
         // The last list item is left out, so the arrays hold size minus one entries. This matches

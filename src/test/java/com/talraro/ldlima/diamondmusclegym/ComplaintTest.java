@@ -1,0 +1,165 @@
+package com.talraro.ldlima.diamondmusclegym;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintTest {
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    @Test
+    public void adminListShowsBranchTicketsAndClosedOneIsNotClickable() {
+        ListView list = adminList().findViewById(R.id.listComplaintView);
+        assertEquals(2, list.getAdapter().getCount());
+        assertRow(list, 0, "1001", "Software", "Open");
+        assertTrue(cell(list, 0, R.id.btnnextimageList2).isClickable());
+        assertRow(list, 1, "1002", "Hardware", "Close");
+        assertFalse(cell(list, 1, R.id.btnnextimageList2).isClickable());
+    }
+
+    @Test
+    public void sentTicketIsRegisteredAndListedAfterReopeningFromTheDrawer() {
+        ComplaintSendActivity send = sendScreen();
+        ((Spinner) send.findViewById(R.id.spComplaintType)).setSelection(2);
+        ((EditText) send.findViewById(R.id.etComplaintSendDesc)).setText("Receipt printer jams");
+        ((EditText) send.findViewById(R.id.etComplaintSendPhone)).setText("9820000101");
+        assertEquals("Your complaint is registered.", toastAfterClick(send.findViewById(R.id.btnComplaintSend)));
+
+        ((NavigationView) send.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_comment_view, 0);
+        ListView list = loaded(next(send, ComplaintListActivity.class), R.id.listComplaintView);
+        assertRow(list, 2, "2004", "Billing", "Open");
+    }
+
+    @Test
+    public void ticketWithoutDetailsIsRefused() {
+        ComplaintSendActivity send = sendScreen();
+        ((EditText) send.findViewById(R.id.etComplaintSendPhone)).setText("9820000101");
+        assertEquals("Please enter proper data in all the required fields.",
+                toastAfterClick(send.findViewById(R.id.btnComplaintSend)));
+    }
+
+    @Test
+    public void firstCommentOnATicketIsPostedAndShownInItsThread() {
+        ComplaintListActivity listScreen = adminList();
+        ListView list = listScreen.findViewById(R.id.listComplaintView);
+        cell(list, 1, R.id.btnnextimageList).performClick();
+        ComplaintSentDetailActivity detail = next(listScreen, ComplaintSentDetailActivity.class);
+        assertEquals("Ticket No. 1002", text(detail, R.id.complaintDescToolbar_title));
+        assertEquals(" Title : Hardware", text(detail, R.id.tvComplaintTitle));
+        assertEquals("Close", text(detail, R.id.tvComplaintTicketStatus));
+        assertEquals("12-Apr-2024", text(detail, R.id.ticketIssueDate));
+        assertEquals("15-Apr-2024", text(detail, R.id.ticketCloseDate));
+        assertEquals("Field Team", text(detail, R.id.ticAssignedTo));
+
+        ((EditText) detail.findViewById(R.id.etCompComment)).setText("Reader works again");
+        assertEquals("Your Comment Successfully send.", toastAfterClick(detail.findViewById(R.id.btnCompCommentAdd)));
+        ListView thread = detail.findViewById(R.id.listTicketComments);
+        assertEquals("Reader works again", cell(thread, 0, R.id.textViewMsgText).getText().toString());
+
+        // Back reopens the list, which now brings the comment from the backend.
+        detail.onBackPressed();
+        listScreen = next(detail, ComplaintListActivity.class);
+        cell(loaded(listScreen, R.id.listComplaintView), 1, R.id.btnnextimageList).performClick();
+        thread = next(listScreen, ComplaintSentDetailActivity.class).findViewById(R.id.listTicketComments);
+        assertEquals(1, thread.getAdapter().getCount());
+        assertEquals("Reader works again", cell(thread, 0, R.id.textViewMsgText).getText().toString());
+    }
+
+    @Test
+    public void supportTileListsMemberTicketsUnderHeaderAndRowOpensDetail() {
+        HomeActivity home = home();
+        home.findViewById(R.id.support_view).performClick();
+        MemberComplaintActivity members = next(home, MemberComplaintActivity.class);
+        ListView list = loaded(members, R.id.listMemberComplaintView);
+        assertEquals(1, list.getHeaderViewsCount());
+        assertEquals(3, list.getAdapter().getCount());
+        assertRow(list, 1, "2001", "Other", "Open");
+        assertRow(list, 2, "2002", "Billing", "Reopen");
+
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        ComplaintSentDetailActivity detail = next(members, ComplaintSentDetailActivity.class);
+        assertEquals("Ticket No. 2001", text(detail, R.id.complaintDescToolbar_title));
+        ListView thread = detail.findViewById(R.id.listTicketComments);
+        assertEquals("Maintenance will check it tomorrow.", cell(thread, 0, R.id.textViewMsgText).getText().toString());
+    }
+
+    /** Signs in the admin and opens Home, waiting for its branch list (which sets the branch Home holds). */
+    private HomeActivity home() {
+        LoginActivity login = Host.signIn("101", "admin@101");
+        HomeActivity home = next(login, HomeActivity.class);
+        Spinner branches = home.findViewById(R.id.spinnerHeaderBranch);
+        Host.waitUntil(() -> branches.getAdapter() != null && branches.getAdapter().getCount() > 0);
+        return home;
+    }
+
+    /** Home, its dashboard tile, then the Intent the dashboard drawer's Help Desk item builds. */
+    private ComplaintListActivity adminList() {
+        HomeActivity home = home();
+        home.findViewById(R.id.dashboard_view).performClick();
+        MainActivity main = next(home, MainActivity.class);
+        ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class,
+                new Intent(main, ComplaintListActivity.class)).setup().get();
+        loaded(list, R.id.listComplaintView);
+        return list;
+    }
+
+    private ComplaintSendActivity sendScreen() {
+        ComplaintListActivity list = adminList();
+        list.findViewById(R.id.btnAddNewComplaint).performClick();
+        return next(list, ComplaintSendActivity.class);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static ListView loaded(Activity screen, int listId) {
+        ListView list = screen.findViewById(listId);
+        Host.waitUntil(() -> list.getAdapter() != null);
+        return list;
+    }
+
+    private static String toastAfterClick(View button) {
+        int shown = ShadowToast.shownToastCount();
+        button.performClick();
+        Host.waitUntil(() -> ShadowToast.shownToastCount() > shown);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static TextView cell(ListView list, int position, int id) {
+        return list.getAdapter().getView(position, null, list).findViewById(id);
+    }
+
+    private static void assertRow(ListView list, int position, String no, String type, String status) {
+        assertEquals(no, cell(list, position, R.id.tvbilldateList).getText().toString());
+        assertEquals(type, cell(list, position, R.id.tvbillamountList).getText().toString());
+        assertEquals(status, cell(list, position, R.id.btnnextimageList2).getText().toString());
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,171 @@
+package com.talraro.ldlima.diamondmusclegym;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.charts.LineChart;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    /** Signs in as the admin and opens the dashboard through Home's tile, as the user does. */
+    private static MainActivity openDashboard() {
+        Intent home = shadowOf(Host.signIn("101", "admin@101")).getNextStartedActivity();
+        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        Host.waitUntil(() -> HomeActivity.dashboardObj != null);
+        homeActivity.findViewById(R.id.dashboard_view).performClick();
+        Intent next = shadowOf(homeActivity).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Host.waitUntil(() -> ((ViewPager) main.findViewById(R.id.viewpager)).getAdapter() != null);
+        return main;
+    }
+
+    /** The shown view of the tab at this position, after the user switches to it. */
+    private static View tab(MainActivity main, int position) {
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        pager.setCurrentItem(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        Class<?> kind = ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getClass();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == kind && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("tab " + position + " not shown");
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static float[] stack(View root, int chartId, int entry) {
+        HorizontalBarChart chart = root.findViewById(chartId);
+        return chart.getData().getDataSetByIndex(0).getValues().get(entry).getYVals();
+    }
+
+    /** Touches the middle of one segment of a chart's single stacked bar, laid out at 1000 x 300. */
+    private static void touch(View root, int chartId, int segment) {
+        HorizontalBarChart chart = root.findViewById(chartId);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 1000, 300);
+        float[] v = stack(root, chartId, 0);
+        float from = 0, sum = 0;
+        for (int i = 0; i < v.length; i++) {
+            from += i < segment ? v[i] : 0;
+            sum += v[i];
+        }
+        float x = 1000 * (from + v[segment] / 2) / sum;
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 100, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, 100, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.support.v7.app.AlertDialog latestDialog() {
+        return (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String dialogText(int id) {
+        return ((TextView) latestDialog().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dashboardTabsShowBranchFiguresAndSegmentDialogs() {
+        MainActivity main = openDashboard();
+
+        View business = tab(main, 0);
+        assertArrayEquals(new float[]{185000, 62000, 97000, 31000}, stack(business, R.id.dash_collection_my_busi_mtd, 0), 0);
+        assertEquals("375000", text(business, R.id.tvtotalmtd));
+        assertEquals("549000", text(business, R.id.tvtotalexpected));
+        assertEquals("924000", text(business, R.id.tvtotalall));
+        touch(business, R.id.dash_collection_my_busi_mtd, 1);
+        assertEquals("New PT", dialogText(android.support.v7.appcompat.R.id.alertTitle));
+        assertEquals("62000", dialogText(R.id.tvBarValueDialogBodyLast));
+
+        View collection = tab(main, 1);
+        assertArrayEquals(new float[]{12000, 5000, 8000, 2500}, stack(collection, R.id.dash_collection_today_main3, 0), 0);
+        assertEquals("27500", text(collection, R.id.tvtotaltoday));
+        assertEquals("375000", text(collection, R.id.tvtotalmtd1));
+        assertEquals("326000", text(collection, R.id.tvtotalmtd2));
+        assertEquals("3040000", text(collection, R.id.tvtotal1));
+        assertEquals("2805000", text(collection, R.id.tvtotal2));
+        touch(collection, R.id.dash_collection_today_main3, 2);
+        assertEquals("Renew Membership", dialogText(android.support.v7.appcompat.R.id.alertTitle));
+        assertTrue(dialogText(android.R.id.message).endsWith(" : 8000"));
+
+        View inquiry = tab(main, 2);
+        assertEquals("2/12", text(inquiry, R.id.tvtotaltoday));
+        View renewal = tab(main, 3);
+        assertEquals("34/52", text(renewal, R.id.tvtotalmtd1));
+        View pt = tab(main, 4);
+        assertEquals("14/9", text(pt, R.id.tvtotalmtd1));
+        View live = tab(main, 5);
+        LineChart line = live.findViewById(R.id.dash_live_product);
+        assertEquals(7, line.getData().getDataSetByIndex(0).getValues().size());
+    }
+
+    @Test
+    public void pickingBranchReloadsTabsForIt() {
+        MainActivity main = openDashboard();
+        Spinner spinner = main.findViewById(R.id.spinnerHeaderBranch);
+        assertEquals(2, spinner.getCount());
+        assertEquals("Northwind Fitness - Bandra East", spinner.getItemAtPosition(1));
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        Object before = pager.getAdapter();
+
+        main.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        spinner.setSelection(1);
+        Host.waitUntil(() -> pager.getAdapter() != before);
+
+        View business = tab(main, 0);
+        assertEquals("159000", text(business, R.id.tvtotalmtd));
+        touch(business, R.id.dash_collection_my_busi_mtd, 1);
+        assertEquals("21000", dialogText(R.id.tvBarValueDialogBodyLast));
+        assertEquals("1/5", text(tab(main, 2), R.id.tvtotaltoday));
+    }
+
+    @Test
+    public void drawerItemsOpenScreensAndLogoutEndsSession() {
+        MainActivity main = openDashboard();
+        Menu drawer = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+
+        drawer.performIdentifierAction(R.id.nav_gym_offer, 0);
+        assertEquals(GymOfferActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        drawer.performIdentifierAction(R.id.nav_change_password, 0);
+        assertEquals(ChangePasswordActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        drawer.performIdentifierAction(R.id.nav_logout, 0);
+        assertTrue(main.isFinishing());
+        LoginActivity again = Host.launch().get();
+        assertFalse(again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+}
