@@ -88,7 +88,7 @@ public class ComplaintTest {
 
     @Test
     public void supportTileListsMemberTicketsUnderHeaderAndRowOpensDetail() {
-        HomeActivity home = home();
+        HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.support_view).performClick();
         MemberComplaintActivity members = next(home, MemberComplaintActivity.class);
         ListView list = loaded(members, R.id.listMemberComplaintView);
@@ -104,18 +104,9 @@ public class ComplaintTest {
         assertEquals("Maintenance will check it tomorrow.", cell(thread, 0, R.id.textViewMsgText).getText().toString());
     }
 
-    /** Signs in the admin and opens Home, waiting for its branch list (which sets the branch Home holds). */
-    private HomeActivity home() {
-        LoginActivity login = Host.signIn("101", "admin@101");
-        HomeActivity home = next(login, HomeActivity.class);
-        Spinner branches = home.findViewById(R.id.spinnerHeaderBranch);
-        Host.waitUntil(() -> branches.getAdapter() != null && branches.getAdapter().getCount() > 0);
-        return home;
-    }
-
     /** Home, its dashboard tile, then the Intent the dashboard drawer's Help Desk item builds. */
     private ComplaintListActivity adminList() {
-        HomeActivity home = home();
+        HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.dashboard_view).performClick();
         MainActivity main = next(home, MainActivity.class);
         ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class,

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.CandidatesListAdapter;
 import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 
@@ -23,8 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-import gymbackend.GymBackend;
-
+import static com.talraro.ldlima.diamondmusclegym.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -44,10 +42,6 @@ public class GymDuniyaTest {
     private void open() {
         portal = Robolectric.buildActivity(GymDuniyaHomeActivity.class).setup().get();
         list = (RecyclerView) portal.findViewById(R.id.candidates_recycle_view);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Skeleton rows stand in the list until the reply's rows replace them. */
@@ -99,10 +93,8 @@ public class GymDuniyaTest {
     }
 
     @Test
-    public void noCandidatesShowsNoJobsFound() throws Exception {
-        Field db = GymBackend.class.getDeclaredField("db");
-        db.setAccessible(true);
-        ((JsonObject) db.get(null)).add("candidates", new JsonArray());
+    public void noCandidatesShowsNoJobsFound() {
+        Host.backendData().add("candidates", new JsonArray());
         open();
         Host.waitUntil(() -> "No Jobs Found..".equals(toastText()));
     }

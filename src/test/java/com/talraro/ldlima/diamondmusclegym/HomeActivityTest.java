@@ -37,6 +37,7 @@ import java.util.Date;
 
 import gymbackend.GymBackend;
 
+import static com.talraro.ldlima.diamondmusclegym.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +53,7 @@ public class HomeActivityTest {
 
     @Test
     public void homeListsBranchesAndShowsFirstBranchCards() {
-        HomeActivity home = openHome("101", "admin@101");
+        HomeActivity home = Host.home("101", "admin@101");
         Spinner branches = home.findViewById(R.id.spinnerHeaderBranch);
         assertEquals(2, branches.getCount());
         assertEquals("Northwind Fitness - Andheri West", branches.getItemAtPosition(0));
@@ -72,7 +73,7 @@ public class HomeActivityTest {
 
     @Test
     public void pickingAnotherBranchKeepsItsIdsAndReloads() {
-        HomeActivity home = openHome("101", "admin@101");
+        HomeActivity home = Host.home("101", "admin@101");
         Spinner branches = home.findViewById(R.id.spinnerHeaderBranch);
         long now = SystemClock.uptimeMillis();
         home.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -86,7 +87,7 @@ public class HomeActivityTest {
 
     @Test
     public void tilesOpenTheirScreens() {
-        HomeActivity home = openHome("101", "admin@101");
+        HomeActivity home = Host.home("101", "admin@101");
         int[] tiles = {R.id.profile_view, R.id.scan_view, R.id.calender_view, R.id.dashboard_view, R.id.support_view, R.id.gym_view};
         Class<?>[] screens = {ProfileAdminActivity.class, ScanData.class, CalenderSessionActivity.class, MainActivity.class,
                 MemberComplaintActivity.class, ViewBranchActivity.class};
@@ -99,9 +100,16 @@ public class HomeActivityTest {
 
     @Test
     public void memberRoleHidesSupportTileOnly() {
-        HomeActivity home = openHome("103", "member@103");
+        HomeActivity home = Host.home("103", "member@103");
         assertEquals(View.GONE, home.findViewById(R.id.support_view).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.dashboard_view).getVisibility());
+    }
+
+    @Test
+    public void frontDeskRoleHidesDashboardAndSupportTiles() {
+        HomeActivity home = Host.home("104", "desk@104");
+        assertEquals(View.GONE, home.findViewById(R.id.support_view).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.dashboard_view).getVisibility());
     }
 
     @Test
@@ -112,14 +120,14 @@ public class HomeActivityTest {
                 .put("timestamp", System.currentTimeMillis()).toString();
         firebaseTokenStore().edit().putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*", token).commit();
 
-        openHome("101", "admin@101");
+        Host.home("101", "admin@101");
         Host.waitUntil(() -> backendUser("101").has("tokenId"));
         assertEquals("fcm-token-101", backendUser("101").get("tokenId").getAsString());
     }
 
     @Test
     public void unseenNotificationsAreCountedThenMarkedSeenAndListed() throws Exception {
-        HomeActivity home = openHome("101", "admin@101");
+        HomeActivity home = Host.home("101", "admin@101");
         TextView count = home.findViewById(R.id.notification_count);
         Host.waitUntil(() -> count.getVisibility() == View.VISIBLE);
         assertEquals("2", count.getText().toString());
@@ -135,23 +143,14 @@ public class HomeActivityTest {
         RecyclerView rows = list.findViewById(R.id.notificationRecyclerView);
         Host.waitUntil(() -> rows.getAdapter() != null && rows.getChildCount() == 3);
         View first = rows.getChildAt(0);
-        assertEquals("New inquiry", ((TextView) first.findViewById(R.id.title)).getText().toString());
-        assertEquals("Rohit Das asked about yearly membership.", ((TextView) first.findViewById(R.id.message)).getText().toString());
-        assertEquals("06-May-2024 10:20", ((TextView) first.findViewById(R.id.date)).getText().toString());
-        assertEquals("Ticket updated", ((TextView) rows.getChildAt(2).findViewById(R.id.title)).getText().toString());
+        assertEquals("New inquiry", text(first, R.id.title));
+        assertEquals("Rohit Das asked about yearly membership.", text(first, R.id.message));
+        assertEquals("06-May-2024 10:20", text(first, R.id.date));
+        assertEquals("Ticket updated", text(rows.getChildAt(2), R.id.title));
         // the list, read again from the backend after the tap, has no unseen one left
         for (NotificationMaster n : ((NotificationAdapter) rows.getAdapter()).noticeMasterList) {
             assertEquals("Y", n.getIs_seen());
         }
-    }
-
-    /** Signs in, opens the screen the sign-in starts and waits for its two cards. */
-    private HomeActivity openHome(String user, String password) {
-        Intent next = shadowOf(Host.signIn(user, password)).getNextStartedActivity();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        RecyclerView cards = home.findViewById(R.id.recycler_view_one);
-        Host.waitUntil(() -> cards.getAdapter().getItemCount() == 2);
-        return home;
     }
 
     /** The shown texts of one carousel card: head, amounts. */
@@ -175,10 +174,6 @@ public class HomeActivityTest {
         assertEquals(name2, text(v, R.id.child_name2));
     }
 
-    private static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
-    }
-
     /**
      * The SharedPreferences "com.google.android.gms.appid" that firebase-iid 20.0.1 reads tokens from. Its store is a
      * static of FirebaseInstanceId, made once per JVM with the first test's Application, so a later test's
@@ -199,11 +194,9 @@ public class HomeActivityTest {
     }
 
     /** The backend stand-in keeps tokens only in its memory, which no request reads back. */
-    private static JsonObject backendUser(String userId) throws Exception {
-        Field db = GymBackend.class.getDeclaredField("db");
-        db.setAccessible(true);
+    private static JsonObject backendUser(String userId) {
         synchronized (GymBackend.class) {
-            for (JsonElement e : ((JsonObject) db.get(null)).getAsJsonArray("users")) {
+            for (JsonElement e : Host.backendData().getAsJsonArray("users")) {
                 if (userId.equals(e.getAsJsonObject().get("userId").getAsString())) {
                     return e.getAsJsonObject();
                 }

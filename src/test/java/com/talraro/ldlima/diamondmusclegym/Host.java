@@ -2,14 +2,18 @@ package com.talraro.ldlima.diamondmusclegym;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import gymbackend.GymBackend;
@@ -62,5 +66,28 @@ public final class Host {
         login.findViewById(R.id.email_sign_in_button).performClick();
         waitUntil(() -> login.isFinishing() || ShadowToast.getLatestToast() != null);
         return login;
+    }
+
+    /** Signs in and opens the screen the sign-in starts, once its two cards (so its branches and dashboard) are there. */
+    public static HomeActivity home(String user, String password) {
+        Intent next = shadowOf(signIn(user, password)).getNextStartedActivity();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        waitUntil(() -> home.recyclerViewWithNavigationArrows.getAdapter().getItemCount() == 2);
+        return home;
+    }
+
+    /** The backend stand-in's data in memory; the stand-in offers no request that reads it back. */
+    public static JsonObject backendData() {
+        try {
+            Field db = GymBackend.class.getDeclaredField("db");
+            db.setAccessible(true);
+            return (JsonObject) db.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

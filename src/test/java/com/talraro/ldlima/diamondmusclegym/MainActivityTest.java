@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.talraro.ldlima.diamondmusclegym.Host.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,11 +39,9 @@ public class MainActivityTest {
 
     /** Signs in as the admin and opens the dashboard through Home's tile, as the user does. */
     private static MainActivity openDashboard() {
-        Intent home = shadowOf(Host.signIn("101", "admin@101")).getNextStartedActivity();
-        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        Host.waitUntil(() -> HomeActivity.dashboardObj != null);
-        homeActivity.findViewById(R.id.dashboard_view).performClick();
-        Intent next = shadowOf(homeActivity).getNextStartedActivity();
+        HomeActivity home = Host.home("101", "admin@101");
+        home.findViewById(R.id.dashboard_view).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         Host.waitUntil(() -> ((ViewPager) main.findViewById(R.id.viewpager)).getAdapter() != null);
         return main;
@@ -60,10 +59,6 @@ public class MainActivityTest {
             }
         }
         throw new AssertionError("tab " + position + " not shown");
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static float[] stack(View root, int chartId, int entry) {

@@ -10,7 +10,6 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +65,7 @@ public class NoticeOfferBranchTest {
 
     @Test
     public void homeTileShowsBranchesWithDetailsAndMap() {
-        HomeActivity home = openHome("101", "admin@101");
+        HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.gym_view).performClick();
         ViewBranchActivity branches = Robolectric.buildActivity(ViewBranchActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -75,13 +74,13 @@ public class NoticeOfferBranchTest {
         ExpandableListAdapter adapter = lv.getExpandableListAdapter();
         assertEquals(2, adapter.getGroupCount());
         assertEquals("Northwind Fitness - Andheri West",
-                ((TextView) adapter.getGroupView(0, false, null, lv).findViewById(R.id.expandListHeader)).getText().toString());
+                Host.text(adapter.getGroupView(0, false, null, lv), R.id.expandListHeader));
         View andheri = adapter.getChildView(0, 0, true, null, lv);
-        assertEquals("12 Link Road, Andheri West, Mumbai 400053", shown(andheri, R.id.expand_list_addr));
-        assertEquals("02226300011", shown(andheri, R.id.expand_list_phone));
-        assertEquals("andheri@northwind.example", shown(andheri, R.id.expand_list_email));
-        assertEquals("06:00-22:00", shown(andheri, R.id.expand_list_monTosat));
-        assertEquals("11:00-13:00 & 15:00-17:00", shown(andheri, R.id.expand_list_happyHr));
+        assertEquals("12 Link Road, Andheri West, Mumbai 400053", Host.text(andheri, R.id.expand_list_addr));
+        assertEquals("02226300011", Host.text(andheri, R.id.expand_list_phone));
+        assertEquals("andheri@northwind.example", Host.text(andheri, R.id.expand_list_email));
+        assertEquals("06:00-22:00", Host.text(andheri, R.id.expand_list_monTosat));
+        assertEquals("11:00-13:00 & 15:00-17:00", Host.text(andheri, R.id.expand_list_happyHr));
         assertEquals(1f, andheri.findViewById(R.id.imgExpandList2).getAlpha(), 0f);
         assertEquals(1f, andheri.findViewById(R.id.imgExpandList3).getAlpha(), 0f);
         assertEquals(0.1f, andheri.findViewById(R.id.imgExpandList4).getAlpha(), 0f);
@@ -98,7 +97,7 @@ public class NoticeOfferBranchTest {
 
     @Test
     public void drawerOfBranchListOpensGymOffer() {
-        HomeActivity home = openHome("101", "admin@101");
+        HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.gym_view).performClick();
         ViewBranchActivity branches = Robolectric.buildActivity(ViewBranchActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -108,15 +107,9 @@ public class NoticeOfferBranchTest {
         Host.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
         assertNotNull(((BitmapDrawable) photo.getDrawable()).getBitmap());
         View page = offer.findViewById(android.R.id.content);
-        assertEquals("Andheri West", shown(page, R.id.tvHomeBranchName));
-        assertEquals("Northwind Fitness", shown(page, R.id.tvHomeGymName));
-        assertEquals("Ph. 02226300011", shown(page, R.id.tvHomeBranchNo));
-    }
-
-    /** Signs in and opens Home from the sign-in screen, as the app does. */
-    private static HomeActivity openHome(String user, String password) {
-        LoginActivity login = Host.signIn(user, password);
-        return Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        assertEquals("Andheri West", Host.text(page, R.id.tvHomeBranchName));
+        assertEquals("Northwind Fitness", Host.text(page, R.id.tvHomeGymName));
+        assertEquals("Ph. 02226300011", Host.text(page, R.id.tvHomeBranchNo));
     }
 
     /** The branch notice screen, with the Intent the dashboard's drawer builds. */
@@ -138,10 +131,6 @@ public class NoticeOfferBranchTest {
     }
 
     private static String text(ListAdapter adapter, int row, int id) {
-        return shown(adapter.getView(row, null, null), id);
-    }
-
-    private static String shown(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return Host.text(adapter.getView(row, null, null), id);
     }
 }

@@ -25,7 +25,7 @@ public class ProfilePasswordTest {
 
     @Test
     public void homeTileShowsAdminProfile() {
-        HomeActivity home = openHome();
+        HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.profile_view).performClick();
         ProfileAdminActivity profile = Robolectric.buildActivity(ProfileAdminActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -65,15 +65,9 @@ public class ProfilePasswordTest {
         assertEquals("Your New Password and Confirm Password did not match.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Signs in as the admin and opens Home from the sign-in screen, as the app does. */
-    private static HomeActivity openHome() {
-        LoginActivity login = Host.signIn("101", "admin@101");
-        return Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-    }
-
     /** Home, then the gym offer screen with the Intent the dashboard's drawer builds. */
     private static GymOfferActivity openGymOffer() {
-        openHome();
+        Host.home("101", "admin@101");
         return Robolectric.buildActivity(GymOfferActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GymOfferActivity.class)).setup().get();
     }

@@ -16,10 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
-import gymbackend.GymBackend;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +38,7 @@ public class ReferencePopupTest {
         assertEquals("Reference form sent successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) form.findViewById(R.id.referenceName)).getText().toString());
 
-        JsonArray refs = references();
+        JsonArray refs = Host.backendData().getAsJsonArray("references");
         assertEquals(1, refs.size());
         JsonObject ref = refs.get(0).getAsJsonObject();
         assertEquals("Rohit Das", ref.get("memberName").getAsString());
@@ -64,7 +60,7 @@ public class ReferencePopupTest {
         form.findViewById(R.id.refBtn).performClick();
         assertEquals("Enter valid phone number", phone.getError().toString());
         assertNull(ShadowToast.getLatestToast());
-        assertEquals(0, references().size());
+        assertEquals(0, Host.backendData().getAsJsonArray("references").size());
     }
 
     @Test
@@ -81,21 +77,8 @@ public class ReferencePopupTest {
 
     /** Signs in as the admin and lets Home pick the branch, as the app does before the form is used. */
     private static ReferenceForm signedInForm() {
-        LoginActivity login = Host.signIn("101", "admin@101");
-        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        Host.waitUntil(() -> home.recyclerViewWithNavigationArrows.getAdapter().getItemCount() == 2);
+        Host.home("101", "admin@101");
         ShadowToast.reset();
         return Robolectric.buildActivity(ReferenceForm.class).setup().get();
-    }
-
-    /** What the backend stand-in stored; it offers no request that reads references back. */
-    private static JsonArray references() {
-        try {
-            Field db = GymBackend.class.getDeclaredField("db");
-            db.setAccessible(true);
-            return ((JsonObject) db.get(null)).getAsJsonArray("references");
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
+import static com.talraro.ldlima.diamondmusclegym.Host.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +37,7 @@ public class SessionScanTest {
 
     @Test
     public void trainerSeesTodaysSessionsMovesDaysAndMarksThem() {
-        HomeActivity home = home("102", "trainer@102");
+        HomeActivity home = Host.home("102", "trainer@102");
         home.findViewById(R.id.calender_view).performClick();
         final CalenderSessionActivity cal = Robolectric.buildActivity(CalenderSessionActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -85,7 +84,7 @@ public class SessionScanTest {
 
     @Test
     public void dayWithoutSessionsSaysSo() {
-        home("102", "trainer@102");
+        Host.home("102", "trainer@102");
         final CalenderSessionActivity cal = Robolectric.buildActivity(CalenderSessionActivity.class).setup().get();
         final RecyclerView list = cal.findViewById(R.id.calenderRecyclerView);
         Host.waitUntil(() -> list.getChildCount() == 2);
@@ -99,7 +98,7 @@ public class SessionScanTest {
 
     @Test
     public void scanMarksAttendanceAndHomeCountsIt() {
-        HomeActivity home = home("102", "trainer@102");
+        HomeActivity home = Host.home("102", "trainer@102");
         final RecyclerView cards = home.findViewById(R.id.recycler_view_one);
         assertEquals("3", liveMembers(cards));
         ScanData scan = scanFrom(home, R.id.scan_view, true);
@@ -115,7 +114,7 @@ public class SessionScanTest {
 
     @Test
     public void expiredMemberIsToldMembershipIsNotValid() {
-        HomeActivity home = home("103", "member@103");
+        HomeActivity home = Host.home("103", "member@103");
         ScanData scan = scanFrom(home, R.id.scan_view, true);
         deliverScan(scan, "NWF-BAN-12");
         Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
@@ -125,7 +124,7 @@ public class SessionScanTest {
 
     @Test
     public void cancelledScanFromDashboardSaysCancelled() {
-        HomeActivity home = home("101", "admin@101");
+        HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.dashboard_view).performClick();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ScanData scan = scanFrom(main, R.id.action_scan, true);
@@ -136,7 +135,7 @@ public class SessionScanTest {
 
     @Test
     public void refusedCameraPermissionClosesTheScan() {
-        HomeActivity home = home("102", "trainer@102");
+        HomeActivity home = Host.home("102", "trainer@102");
         ScanData scan = scanFrom(home, R.id.scan_view, false);
         String[] asked = shadowOf(scan).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.CAMERA, asked[0]);
@@ -144,15 +143,6 @@ public class SessionScanTest {
                 new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         assertEquals("Camera Permission Denied", ShadowToast.getTextOfLatestToast());
         assertTrue(scan.isFinishing());
-    }
-
-    /** Signs in and opens Home as the app does, once its branch list has loaded. */
-    private static HomeActivity home(String user, String password) {
-        LoginActivity login = Host.signIn(user, password);
-        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        Host.waitUntil(() -> ((RecyclerView) home.findViewById(R.id.recycler_view_one)).getAdapter().getItemCount() == 2);
-        ShadowToast.reset();
-        return home;
     }
 
     /** Taps the scan entry (a tile, or the dashboard's bottom item) and opens ScanData, which starts the scanner. */
@@ -194,11 +184,6 @@ public class SessionScanTest {
         View card = cards.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Live Members", text(card, R.id.head_name));
         return text(card, R.id.head_amt);
-    }
-
-    private static String text(View row, int id) {
-        assertNotNull(row);
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static Calendar day(int offset) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
-import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -29,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import static com.talraro.ldlima.diamondmusclegym.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,16 +43,10 @@ public class WidgetPushTest {
         Host.start();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void addedWidgetShowsBranchAndTodaysFigures() {
-        Intent home = shadowOf(Host.signIn("101", "admin@101")).getNextStartedActivity();
-        Robolectric.buildActivity(HomeActivity.class, home).setup();
-        String cacheKey = app.getString(R.string.SharedPreference_AndroidInquiry_Json_key);
-        Host.waitUntil(() -> app.getSharedPreferences(app.getString(R.string.SharedPreference_FileName), 0).contains(cacheKey));
+        // Home caches the branch's dashboard before it shows its cards; the widget reads that cache.
+        Host.home("101", "admin@101");
 
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(WidgetProvider.class, R.layout.adapterviewflipper);
