@@ -23,7 +23,6 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
-import com.talraro.ldlima.diamondmusclegym.HomeActivity;
 import com.talraro.ldlima.diamondmusclegym.MainActivity;
 import com.talraro.ldlima.diamondmusclegym.R;
 import com.talraro.ldlima.diamondmusclegym.bean.AnalysisPeriod;
