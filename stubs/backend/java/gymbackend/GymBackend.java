@@ -248,8 +248,10 @@ public class GymBackend {
             case "getBranchDetailsAndroid.html":
             case "getBranchDetailsAdminAndroid.html": {
                 String userId = p.containsKey("memberId") ? p.get("memberId") : p.get("userId");
-                JsonObject u = find("users", "userId", userId);
-                JsonObject b = find("branches", "branchId", u != null ? s(u, "branchId") : p.get("branchId"));
+                String branchId = p.get("branchId");
+                // The branch the request names, else the user's own
+                JsonObject b = find("branches", "branchId", branchId != null && !branchId.isEmpty() ? branchId
+                        : s(find("users", "userId", userId), "branchId"));
                 return b == null ? null : branchDetails(b, host);
             }
             case "viewAdminTicketAndroid.html":
@@ -279,10 +281,11 @@ public class GymBackend {
                 "role", s(u, "role"), "gymId", s(u, "gymId"), "branchId", s(u, "branchId"));
     }
 
-    /** Today's (or that day's) distinct visitors of a branch, as the AnalysisPeriod row Home reads. */
+    /** Today's (or that day's) distinct visitors and visits of a branch, as the AnalysisPeriod row Home reads. */
     private static JsonObject live(String branchId, String date) {
         Map<String, String> genderByUser = new LinkedHashMap<>();
-        for (JsonObject a : where("attendance", "branchId", branchId, "date", date)) {
+        List<JsonObject> visits = where("attendance", "branchId", branchId, "date", date);
+        for (JsonObject a : visits) {
             genderByUser.put(s(a, "userId"), s(a, "gender"));
         }
         int male = 0;
@@ -290,7 +293,7 @@ public class GymBackend {
             male += "M".equals(g) ? 1 : 0;
         }
         String all = String.valueOf(genderByUser.size());
-        return obj("id", branchId, "name", "membership", "today", all, "attendanceCount", all,
+        return obj("id", branchId, "name", "membership", "today", all, "attendanceCount", String.valueOf(visits.size()),
                 "maleCount", String.valueOf(male), "femaleCount", String.valueOf(genderByUser.size() - male));
     }
 

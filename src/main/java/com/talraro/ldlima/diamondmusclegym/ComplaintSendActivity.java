@@ -214,7 +214,7 @@ public class ComplaintSendActivity extends AppCompatActivity implements
             }
             // All values are read when the task runs. shortDesc and phNo hold what was captured at
             // the last click.
-            contentFromServer = HttpManager.getData(params[0] + "?userId=" + HomeActivity.userid + "&branchId=" + HomeActivity.branchid + "&gymId=" + HomeActivity.gymid + "&issueType=" + c_type + "&descrip=" + description + "&contact=" + phNo);
+            contentFromServer = HttpManager.getData(params[0] + "?userId=" + HomeActivity.userid + "&branchId=" + MainActivity.branchid + "&gymId=" + MainActivity.gymid + "&issueType=" + c_type + "&descrip=" + description + "&contact=" + phNo);
             Log.v("DATA", "Inside doInBackground....................." + contentFromServer);
             return contentFromServer;
         }

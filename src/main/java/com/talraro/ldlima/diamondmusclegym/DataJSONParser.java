@@ -3,7 +3,6 @@ package com.talraro.ldlima.diamondmusclegym;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.talraro.ldlima.diamondmusclegym.DataModel.CollectionModel;
 import com.talraro.ldlima.diamondmusclegym.DataModel.InquiryModel;
@@ -59,8 +58,8 @@ public class DataJSONParser {
     }
 
     /**
-     * Expects a top-level JSON array of CollectedAmount objects. Only syntax errors are caught and
-     * turned into null.
+     * Expects a top-level JSON array of CollectedAmount objects. Every exception, including one
+     * caused by null content, yields null.
      */
     public static List<CollectedAmount> parseFeedCollection(String json) {
         try {
@@ -69,7 +68,7 @@ public class DataJSONParser {
             model.addAll ( (ArrayList<CollectedAmount>)gson.fromJson(json,new TypeToken<ArrayList<CollectedAmount>>() {}.getType()) );
             return model;
 
-        }catch(JsonSyntaxException exception){
+        }catch(Exception exception){
             exception.printStackTrace();
             return null;
         }
@@ -77,7 +76,8 @@ public class DataJSONParser {
 
     /**
      * Same layout as the inquiry report, under "collectedAmount". getInt drops any fractional
-     * part, so 1250.75 is read as 1250.
+     * part, so 1250.75 is read as 1250. Every exception, including one caused by null content,
+     * yields null.
      */
     public static List<CollectionModel> parseFeedCollectionReport(String content) {
 
@@ -103,7 +103,7 @@ public class DataJSONParser {
 
             return feedModelCollList;
 
-        } catch (JSONException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
@@ -133,7 +133,7 @@ public class DataJSONParser {
 
     /**
      * Reads every entry of liveProductCount; the entry's "today" value becomes the count shown for
-     * that product name.
+     * that product name. Every exception, including one caused by null content, yields null.
      */
     public static List<LiveCountsModel> liveCounts(String content) {
 
@@ -157,7 +157,7 @@ public class DataJSONParser {
 
             return feedModelList;
 
-        } catch (JSONException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return null;
         }

@@ -654,6 +654,7 @@ public class HomeActivity extends AppCompatActivity {
             String curMonthAmt = dashboardObj.getDashboard().getCollectedAmount().get((dashboardObj.getDashboard().getCollectedAmount().size()) - 1).getCurMonthCollectedAmount() + "";
             String yesterdayColltAmt = dashboardObj.getDashboard().getCollectedAmount().get((dashboardObj.getDashboard().getCollectedAmount().size()) - 1).getTodayLastYearCollectedAmount() + "";
             String liveMembers = liveMemberDetailsList.get((liveMemberDetailsList.size()) - 1).getToday() + "";
+            String attendance = liveMemberDetailsList.get((liveMemberDetailsList.size()) - 1).getAttendanceCount() + "";
             String male = liveMemberDetailsList.get((liveMemberDetailsList.size()) - 1).getMaleCount() + "";
             String female = liveMemberDetailsList.get((liveMemberDetailsList.size()) - 1).getFemaleCount() + "";
 
@@ -672,7 +673,7 @@ public class HomeActivity extends AppCompatActivity {
             childRepModel1.setHeadName("Live Members");
             childRepModel1.setHeadAmt(liveMembers + "");
             childRepModel1.setChilddName1("Attendance");
-            childRepModel1.setChilddAmt1("0");
+            childRepModel1.setChilddAmt1(attendance);
             childRepModel1.setChilddName2("M/F ");
             childRepModel1.setChilddAmt2(male + "/" + female);
             reportMasterList.add(childRepModel1);

@@ -37,6 +37,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.talraro.ldlima.diamondmusclegym.Manager.HttpManager;
 import com.talraro.ldlima.diamondmusclegym.Manager.StorageManager;
+import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 import com.talraro.ldlima.diamondmusclegym.Util.AppConstants;
 import com.talraro.ldlima.diamondmusclegym.allfragment.CollectionFragment;
 import com.talraro.ldlima.diamondmusclegym.allfragment.InquiryFragment;
@@ -73,6 +74,7 @@ public class MainActivity extends AppCompatActivity implements
     private Spinner sp;
     private List<String> spDataList;
     private static List<BranchMaster> branchList;
+    private int savedBranch;
     private ProgressDialog pdLoading;
     private Context contextMain;
     private boolean userIsInteracting;
@@ -122,8 +124,8 @@ public class MainActivity extends AppCompatActivity implements
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // Both ids default to "" when no branch has been saved; Task sets them to the first
-        // branch of the list it loads.
+        // Both ids default to "" when no branch has been saved; Task then loads the first branch
+        // of its list, otherwise the branch saved here by HomeActivity.
         branchid = preferences.getString("branchId", "");
         gymid = preferences.getString("gymId", "");
         // Starts from the report already loaded by HomeActivity; a successful Task1 replaces it.
@@ -184,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
         if (isOnline()) {
-            // Loads the branch list into the spinner, then the first branch's dashboard.
+            // Loads the branch list into the spinner, then the saved branch's dashboard.
             new Task().execute(branchListUrl);
         } else {
             Toast toast = Toast.makeText(getApplicationContext(),
@@ -235,7 +237,7 @@ public class MainActivity extends AppCompatActivity implements
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else if (id == R.id.gym_duniya_view) {
-            startActivity(new Intent(MainActivity.this, HomeActivity.class));
+            startActivity(new Intent(MainActivity.this, GymDuniyaHomeActivity.class));
         } else if (id == R.id.nav_change_password) {
             startActivity(new Intent(MainActivity.this, ChangePasswordActivity.class));
         } else if (id == R.id.nav_notification) {
@@ -328,8 +330,9 @@ public class MainActivity extends AppCompatActivity implements
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sp.setAdapter(spinnerArrayAdapter);
 
-        // With a new adapter the selection is normally position 0, so the global ids follow the
-        // first entry of branchList. This needs a non-empty branchList.
+        // The spinner shows the branch whose dashboard Task loaded, and the global ids follow it.
+        // This needs a non-empty branchList.
+        sp.setSelection(savedBranch);
         int selectedBranch = sp.getSelectedItemPosition();
         branchid = branchList.get(selectedBranch).getBranchId();
         gymid = branchList.get(selectedBranch).getGymId();
@@ -455,8 +458,9 @@ public class MainActivity extends AppCompatActivity implements
 
             Log.v("doInBackground", "Inside doInBackground.............................. Mainactivity...... data from server.. " + contentBranchList);
             try {
-                // A null body throws a NullPointerException on isEmpty before the later checks;
-                // the catch below turns that into "null", which onPostExecute treats as no data.
+                // A null body throws a NullPointerException on isEmpty before the later checks, and
+                // an empty list an IndexOutOfBoundsException on get; the catch below turns both into
+                // "null", which onPostExecute treats as no data.
                 if (contentBranchList.isEmpty() || contentBranchList.equalsIgnoreCase(null) || contentBranchList.equalsIgnoreCase("null") || contentBranchList == null) {
                     contentResult = "";
                 } else {
@@ -467,12 +471,18 @@ public class MainActivity extends AppCompatActivity implements
                     // The branch list is kept in a static field so the spinner listener and
                     // setSpinnerData index into the same list that fills the spinner.
                     branchList.addAll((ArrayList<BranchMaster>) gson.fromJson(contentBranchList, BranchMasterListType));
-                    // The first dashboard load uses the first branch, which matches position 0 of
-                    // the spinner filled later in setSpinnerData.
-                    contentResult = getDataFromServer(branchList.get(0).getBranchId(), branchList.get(0).getGymId());
+                    // The first dashboard load uses the branch saved by HomeActivity, or the first
+                    // one when it is not in the list; setSpinnerData selects the same position.
+                    savedBranch = 0;
+                    for (int i = 0; i < branchList.size(); i++) {
+                        if (branchid.equals(branchList.get(i).getBranchId()) && gymid.equals(branchList.get(i).getGymId())) {
+                            savedBranch = i;
+                        }
+                    }
+                    contentResult = getDataFromServer(branchList.get(savedBranch).getBranchId(), branchList.get(savedBranch).getGymId());
                 }
                 Log.d("doInBackground", "inside......TASK..........doInBackground....before return...contentResult =" + contentResult);
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
                 contentResult = "null";
             }

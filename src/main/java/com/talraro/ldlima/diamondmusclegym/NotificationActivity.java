@@ -36,8 +36,14 @@ public class NotificationActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         pb = (ProgressBar) findViewById(R.id.notificationProgressBar);
 
-        String uid = StorageManager.retrieveUserLogin(getResources().getString(R.string.SharedPreference_FileName), this,
-                getResources().getString(R.string.SharedPreference_UserLoginModel_key)).getUsername();
+        String uid = "";
+        try {
+            // No saved login (after logout) leaves uid empty, which lists no notification.
+            uid = StorageManager.retrieveUserLogin(getResources().getString(R.string.SharedPreference_FileName), this,
+                    getResources().getString(R.string.SharedPreference_UserLoginModel_key)).getUsername();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         MyAdminService.getService().getNotificationById(uid, new Callback<List<NotificationMaster>>() {
             @Override
             public void success(List<NotificationMaster> list, Response response) {

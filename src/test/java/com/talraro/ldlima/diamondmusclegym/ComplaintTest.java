@@ -3,6 +3,7 @@ package com.talraro.ldlima.diamondmusclegym;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -40,7 +41,8 @@ public class ComplaintTest {
 
     @Test
     public void sentTicketIsRegisteredAndListedAfterReopeningFromTheDrawer() {
-        ComplaintSendActivity send = sendScreen();
+        // The dashboard shows the second branch, Home still the first: the ticket goes to the listed one.
+        ComplaintSendActivity send = sendScreen(1);
         ((Spinner) send.findViewById(R.id.spComplaintType)).setSelection(2);
         ((EditText) send.findViewById(R.id.etComplaintSendDesc)).setText("Receipt printer jams");
         ((EditText) send.findViewById(R.id.etComplaintSendPhone)).setText("9820000101");
@@ -48,12 +50,13 @@ public class ComplaintTest {
 
         ((NavigationView) send.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_comment_view, 0);
         ListView list = loaded(next(send, ComplaintListActivity.class), R.id.listComplaintView);
-        assertRow(list, 2, "2004", "Billing", "Open");
+        assertEquals(2, list.getAdapter().getCount());
+        assertRow(list, 1, "2004", "Billing", "Open");
     }
 
     @Test
     public void ticketWithoutDetailsIsRefused() {
-        ComplaintSendActivity send = sendScreen();
+        ComplaintSendActivity send = sendScreen(0);
         ((EditText) send.findViewById(R.id.etComplaintSendPhone)).setText("9820000101");
         assertEquals("Please enter proper data in all the required fields.",
                 toastAfterClick(send.findViewById(R.id.btnComplaintSend)));
@@ -104,19 +107,28 @@ public class ComplaintTest {
         assertEquals("Maintenance will check it tomorrow.", cell(thread, 0, R.id.textViewMsgText).getText().toString());
     }
 
-    /** Home, its dashboard tile, then the Intent the dashboard drawer's Help Desk item builds. */
     private ComplaintListActivity adminList() {
+        return adminList(0);
+    }
+
+    /** Home, its dashboard tile with the branch at this position picked there, then the Intent the dashboard drawer's Help Desk item builds. */
+    private ComplaintListActivity adminList(int branch) {
         HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.dashboard_view).performClick();
         MainActivity main = next(home, MainActivity.class);
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        Host.waitUntil(() -> pager.getAdapter() != null);
+        Object before = pager.getAdapter();
+        Host.pickBranch(main, branch);
+        Host.waitUntil(() -> branch == 0 || pager.getAdapter() != before);
         ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class,
                 new Intent(main, ComplaintListActivity.class)).setup().get();
         loaded(list, R.id.listComplaintView);
         return list;
     }
 
-    private ComplaintSendActivity sendScreen() {
-        ComplaintListActivity list = adminList();
+    private ComplaintSendActivity sendScreen(int branch) {
+        ComplaintListActivity list = adminList(branch);
         list.findViewById(R.id.btnAddNewComplaint).performClick();
         return next(list, ComplaintSendActivity.class);
     }

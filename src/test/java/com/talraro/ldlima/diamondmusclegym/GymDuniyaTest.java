@@ -93,6 +93,16 @@ public class GymDuniyaTest {
     }
 
     @Test
+    public void scrollingToTheLastCandidateAppendsTheNextPage() {
+        open();
+        Host.waitUntil(() -> list.getAdapter() instanceof CandidatesListAdapter && list.getChildCount() > 0);
+        list.scrollBy(0, 10000);
+        Host.waitUntil(() -> list.getAdapter().getItemCount() == 5);
+        list.scrollBy(0, 10000);
+        assertEquals("Imran", text(list.getChildAt(list.getChildCount() - 1), R.id.candidate_name));
+    }
+
+    @Test
     public void noCandidatesShowsNoJobsFound() {
         Host.backendData().add("candidates", new JsonArray());
         open();

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -68,17 +66,15 @@ public class HomeActivityTest {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         String month = new SimpleDateFormat("MMM-yyyy").format(new Date());
         assertCard(home, 0, "  Today", "27500", month + "  ", "375000", String.format("%d-%02d  ", year - 1, year % 100), "3040000");
-        assertCard(home, 1, "Live Members", "3", "Attendance", "0", "M/F ", "2/1");
+        // 201 came twice today: three members present, four visits
+        assertCard(home, 1, "Live Members", "3", "Attendance", "4", "M/F ", "2/1");
     }
 
     @Test
     public void pickingAnotherBranchKeepsItsIdsAndReloads() {
         HomeActivity home = Host.home("101", "admin@101");
-        Spinner branches = home.findViewById(R.id.spinnerHeaderBranch);
-        long now = SystemClock.uptimeMillis();
-        home.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        branches.setSelection(1);
-        Host.waitUntil(() -> "Live Members 1 0 0/1".equals(card(home, 1)));
+        Host.pickBranch(home, 1);
+        Host.waitUntil(() -> "Live Members 1 1 0/1".equals(card(home, 1)));
 
         assertEquals("12", prefs.getString("branchId", null));
         assertEquals("1", prefs.getString("gymId", null));

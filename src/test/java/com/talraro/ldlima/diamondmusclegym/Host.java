@@ -1,9 +1,13 @@
 package com.talraro.ldlima.diamondmusclegym;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -74,6 +78,13 @@ public final class Host {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         waitUntil(() -> home.recyclerViewWithNavigationArrows.getAdapter().getItemCount() == 2);
         return home;
+    }
+
+    /** Picks a branch on the screen's header spinner as the user does: a touch, then the choice. */
+    public static void pickBranch(Activity screen, int position) {
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ((Spinner) screen.findViewById(R.id.spinnerHeaderBranch)).setSelection(position);
     }
 
     /** The backend stand-in's data in memory; the stand-in offers no request that reads it back. */

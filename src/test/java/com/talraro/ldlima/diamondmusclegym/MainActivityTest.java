@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
 
 import static com.talraro.ldlima.diamondmusclegym.Host.text;
 import static org.junit.Assert.assertArrayEquals;
@@ -39,7 +45,10 @@ public class MainActivityTest {
 
     /** Signs in as the admin and opens the dashboard through Home's tile, as the user does. */
     private static MainActivity openDashboard() {
-        HomeActivity home = Host.home("101", "admin@101");
+        return openDashboard(Host.home("101", "admin@101"));
+    }
+
+    private static MainActivity openDashboard(HomeActivity home) {
         home.findViewById(R.id.dashboard_view).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -115,6 +124,13 @@ public class MainActivityTest {
         touch(collection, R.id.dash_collection_today_main3, 2);
         assertEquals("Renew Membership", dialogText(android.support.v7.appcompat.R.id.alertTitle));
         assertTrue(dialogText(android.R.id.message).endsWith(" : 8000"));
+        // the year bars' dialog names the spans as the caption does
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        assertEquals(String.format("%d-%02d Vs %d-%02d", year, (year + 1) % 100, year - 1, year % 100),
+                text(collection, R.id.tvLabelColGraph3));
+        touch(collection, R.id.dash_collection_ytd_main3, 0);
+        assertEquals(String.format("Collection for %d-%02d : 1320000", year - 1, year % 100), dialogText(R.id.tvBarValueDialogBodyLast));
+        assertEquals(String.format("Collection for %d-%02d : 1450000", year, (year + 1) % 100), dialogText(R.id.tvBarValueDialogBodyCur));
 
         View inquiry = tab(main, 2);
         assertEquals("2/12", text(inquiry, R.id.tvtotaltoday));
@@ -124,7 +140,23 @@ public class MainActivityTest {
         assertEquals("14/9", text(pt, R.id.tvtotalmtd1));
         View live = tab(main, 5);
         LineChart line = live.findViewById(R.id.dash_live_product);
-        assertEquals(7, line.getData().getDataSetByIndex(0).getValues().size());
+        // members present on each of the last seven days, oldest first, above that day's label
+        float[] perDay = {0, 1, 0, 3, 1, 2, 3};
+        List<Entry> points = line.getData().getDataSetByIndex(0).getValues();
+        assertEquals(7, points.size());
+        for (int i = 0; i < 7; i++) {
+            assertEquals(perDay[i], points.get(i).getY(), 0);
+        }
+    }
+
+    @Test
+    public void dashboardOpensOnTheBranchPickedAtHome() {
+        HomeActivity home = Host.home("101", "admin@101");
+        Host.pickBranch(home, 1);
+        Host.waitUntil(() -> "12".equals(HomeActivity.branchid));
+        MainActivity main = openDashboard(home);
+        assertEquals(1, ((Spinner) main.findViewById(R.id.spinnerHeaderBranch)).getSelectedItemPosition());
+        assertEquals("159000", text(tab(main, 0), R.id.tvtotalmtd));
     }
 
     @Test
@@ -136,8 +168,7 @@ public class MainActivityTest {
         ViewPager pager = main.findViewById(R.id.viewpager);
         Object before = pager.getAdapter();
 
-        main.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        spinner.setSelection(1);
+        Host.pickBranch(main, 1);
         Host.waitUntil(() -> pager.getAdapter() != before);
 
         View business = tab(main, 0);
@@ -149,8 +180,13 @@ public class MainActivityTest {
 
     @Test
     public void drawerItemsOpenScreensAndLogoutEndsSession() {
-        MainActivity main = openDashboard();
+        HomeActivity home = Host.home("101", "admin@101");
+        MainActivity main = openDashboard(home);
         Menu drawer = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+
+        assertEquals("GymDuniya Jobs", drawer.findItem(R.id.gym_duniya_view).getTitle());
+        drawer.performIdentifierAction(R.id.gym_duniya_view, 0);
+        assertEquals(GymDuniyaHomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         drawer.performIdentifierAction(R.id.nav_gym_offer, 0);
         assertEquals(GymOfferActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -162,5 +198,19 @@ public class MainActivityTest {
         LoginActivity again = Host.launch().get();
         assertFalse(again.isFinishing());
         assertNull(shadowOf(again).getNextStartedActivity());
+
+        // Home, still beneath, now has no user: its dashboard lists no branch, its notifications none
+        ShadowToast.reset();
+        home.findViewById(R.id.dashboard_view).performClick();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Sorry!!! Server is under maintenance.Please try after sometime.", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        home.findViewById(R.id.notification_view).performClick();
+        Intent[] started = new Intent[1];
+        Host.waitUntil(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
+        Robolectric.buildActivity(NotificationActivity.class, started[0]).setup();
+        Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("No Notification Available...", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -61,6 +61,8 @@ public class NoticeOfferBranchTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Server maintenance on Sunday from 1 am to 3 am.", text(list.getAdapter(), 0, R.id.tvAlertViewDesc));
         assertEquals("20-Apr-2024", text(list.getAdapter(), 1, R.id.tvAlertViewDate));
+        // and the Viza screen's drawer leads back to the branch notices
+        assertEquals(NoticeBranchActivity.class, select(visa, R.id.nav_notice_branch).getClass());
     }
 
     @Test

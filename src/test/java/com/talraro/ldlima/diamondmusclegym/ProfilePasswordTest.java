@@ -24,8 +24,10 @@ public class ProfilePasswordTest {
     }
 
     @Test
-    public void homeTileShowsAdminProfile() {
+    public void homeTileShowsAdminProfileForTheBranchPickedThere() {
         HomeActivity home = Host.home("101", "admin@101");
+        Host.pickBranch(home, 1);
+        Host.waitUntil(() -> "12".equals(HomeActivity.branchid));
         home.findViewById(R.id.profile_view).performClick();
         ProfileAdminActivity profile = Robolectric.buildActivity(ProfileAdminActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
@@ -34,7 +36,7 @@ public class ProfilePasswordTest {
         assertEquals("User Id: 101", ((TextView) profile.findViewById(R.id.tvProfileUserId)).getText().toString());
         assertEquals("Role: 1", ((TextView) profile.findViewById(R.id.tvProfileRole)).getText().toString());
         assertEquals("Gym: Northwind Fitness", ((TextView) profile.findViewById(R.id.tvProfileGymName)).getText().toString());
-        assertEquals("Branch: Andheri West", branch.getText().toString());
+        assertEquals("Branch: Bandra East", branch.getText().toString());
     }
 
     @Test

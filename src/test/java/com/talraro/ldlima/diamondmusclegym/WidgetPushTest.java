@@ -69,6 +69,18 @@ public class WidgetPushTest {
         assertEquals("3", text(page, R.id.liveMemCount));
     }
 
+    @Test
+    public void widgetAddedBeforeSignInStaysEmptyUntilSignedIn() {
+        int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(WidgetProvider.class, R.layout.adapterviewflipper);
+        Intent adapter = new Intent(app, WidgetService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        RemoteViewsService.RemoteViewsFactory pages = Robolectric.setupService(WidgetService.class).onGetViewFactory(adapter);
+        assertEquals("0", text(pages.getViewAt(0).apply(app, new FrameLayout(app)), R.id.cell22));
+
+        Host.home("101", "admin@101");
+        pages.onDataSetChanged();
+        assertEquals("27500", text(pages.getViewAt(0).apply(app, new FrameLayout(app)), R.id.cell22));
+    }
+
     /** Delivers a message to the service as Firebase does, from the message's extras. */
     private List<Notification> deliver(Bundle fcm) {
         fcm.putString("from", "1234567890");

@@ -157,6 +157,16 @@ public class CandidatesFragment extends BaseFragment {
                 refreshList();
             }
         });
+        // The next page is asked for when the last row comes into view; getCandidateList skips it
+        // while a page is loading and after an empty page.
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() == userBeanMasterList.size() - 1) {
+                    getCandidateList();
+                }
+            }
+        });
     }
 
     /**

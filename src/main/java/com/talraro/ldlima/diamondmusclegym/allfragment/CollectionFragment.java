@@ -297,11 +297,11 @@ public class CollectionFragment extends Fragment {
                 LayoutInflater inflater = getLayoutInflater(getArguments());
                 View dialog_layout = inflater.inflate(R.layout.custom_barvalue_dialog_body, null);
                 textViewDialogBodyLast = (TextView) dialog_layout.findViewById(R.id.tvBarValueDialogBodyLast);
-                textViewDialogBodyLast.setText("Collection for "+formatYTDGraph.format(dateObjNextYearMtd)+"-"+
-                        formatButtonTextYTDGraph.format(dateObjLastyearMtd)+" : "+CollectionAmountYTDLastYr);
+                textViewDialogBodyLast.setText("Collection for "+formatYTDGraph.format(dateObjLastyearMtd)+"-"+
+                        formatButtonTextYTDGraph.format(dateObj)+" : "+CollectionAmountYTDLastYr);
                 textViewDialogBodyCurr = (TextView) dialog_layout.findViewById(R.id.tvBarValueDialogBodyCur);
-                textViewDialogBodyCurr.setText("Collection for "+formatYTDGraph.format(dateObjLastyearMtd)+"-"+
-                        formatButtonTextYTDGraph.format(dateObj)+" : "+CollectionAmountYTDCur);
+                textViewDialogBodyCurr.setText("Collection for "+formatYTDGraph.format(dateObj)+"-"+
+                        formatButtonTextYTDGraph.format(dateObjNextYearMtd)+" : "+CollectionAmountYTDCur);
 
                 builder1.setView(dialog_layout);
                 builder1.setNeutralButton(

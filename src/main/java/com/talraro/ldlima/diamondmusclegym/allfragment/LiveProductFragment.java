@@ -253,10 +253,11 @@ public class LiveProductFragment extends Fragment {
 
         ArrayList<Entry> values = new ArrayList<Entry>();
 
-        // The x value is the slot index, 0 to 6, so points line up with the seven labels in the
-        // layout.
+        // The x value is the label index, 0 to 6, so points line up with the seven labels in the
+        // layout. c is at label 0's date, and each point takes the count of its label's weekday.
         for (int i = 0; i < count; i++) {
-            values.add(new Entry(i, myValues[i], getResources().getDrawable(R.drawable.buttoncustom)));
+            values.add(new Entry(i, myValues[c.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY], getResources().getDrawable(R.drawable.buttoncustom)));
+            c.add(Calendar.DAY_OF_MONTH, 1);
         }
 
         LineDataSet set1;
