@@ -35,9 +35,9 @@ import android.widget.Toast;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 import com.talraro.ldlima.diamondmusclegym.Manager.HttpManager;
 import com.talraro.ldlima.diamondmusclegym.Manager.StorageManager;
-import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 import com.talraro.ldlima.diamondmusclegym.Util.AppConstants;
 import com.talraro.ldlima.diamondmusclegym.allfragment.CollectionFragment;
 import com.talraro.ldlima.diamondmusclegym.allfragment.InquiryFragment;
@@ -124,8 +124,8 @@ public class MainActivity extends AppCompatActivity implements
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // Both ids default to "" when no branch has been saved; Task then loads the first branch
-        // of its list, otherwise the branch saved here by HomeActivity.
+        // The branch HomeActivity saved, "" when none has been; Task loads it when it is in its
+        // list, and the first branch otherwise.
         branchid = preferences.getString("branchId", "");
         gymid = preferences.getString("gymId", "");
         // Starts from the report already loaded by HomeActivity; a successful Task1 replaces it.

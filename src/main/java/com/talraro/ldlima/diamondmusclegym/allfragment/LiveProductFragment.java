@@ -136,8 +136,8 @@ public class LiveProductFragment extends Fragment {
     }
 
     /**
-     * Fills the seven day labels and plots one point per slot of myValues. count must not exceed
-     * 7, the length of myValues.
+     * Fills the seven day labels and plots one point per label, the slot of myValues for its
+     * weekday. count must not exceed 7, the number of labels.
      */
     private void setData(int count, float range) {
 
