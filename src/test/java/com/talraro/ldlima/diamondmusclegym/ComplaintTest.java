@@ -118,9 +118,11 @@ public class ComplaintTest {
         MainActivity main = next(home, MainActivity.class);
         ViewPager pager = main.findViewById(R.id.viewpager);
         Host.waitUntil(() -> pager.getAdapter() != null);
-        Object before = pager.getAdapter();
-        Host.pickBranch(main, branch);
-        Host.waitUntil(() -> branch == 0 || pager.getAdapter() != before);
+        if (branch > 0) {
+            Object before = pager.getAdapter();
+            Host.pickBranch(main, branch);
+            Host.waitUntil(() -> pager.getAdapter() != before);
+        }
         ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class,
                 new Intent(main, ComplaintListActivity.class)).setup().get();
         loaded(list, R.id.listComplaintView);

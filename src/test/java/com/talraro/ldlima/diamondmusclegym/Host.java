@@ -1,7 +1,7 @@
 package com.talraro.ldlima.diamondmusclegym;
 
-import android.content.Intent;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
