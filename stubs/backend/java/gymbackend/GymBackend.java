@@ -164,6 +164,10 @@ public class GymBackend {
 
     /** Returns a JsonElement, a String (one token), PNG bytes, or null for "not found". */
     private static Object route(String path, Map<String, String> p, JsonObject json, String host) throws IOException {
+        // A test may set "fixedReply": every request then gets that text, as from a server showing an error page
+        if (db.has("fixedReply")) {
+            return s(db, "fixedReply");
+        }
         if (path.startsWith("assets/images/")) {
             String name = path.substring("assets/images/".length());
             boolean known = !where("branches", "branchLogo", name).isEmpty() || !where("branches", "offerPhoto", name).isEmpty()

@@ -297,15 +297,19 @@ public class HomeActivity extends AppCompatActivity {
 
             try {
                 object = new JSONObject(data);
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
                 e.printStackTrace();
+                // A failed request (null) or a body that is not a JSON object, such as an error
+                // page, comes back as null, no data; only "OK" is still handed to the caller.
+                data = data != null && data.trim().equalsIgnoreCase("OK") ? data : null;
             }
 
             // The parsed inquiry JSON is cached under the inquiry key on every successful fetch.
             // If the reply is not valid JSON, null is passed to the store.
             StorageManager.storeJsonInSharedPreferences(object, getResources().getString(R.string.SharedPreference_AndroidInquiry_Json_key), getResources().getString(R.string.SharedPreference_FileName), getApplicationContext());
         }
-        // This is null when there is no network, so callers get null rather than an empty string.
+        // This is null when there is no network or no dashboard in the reply, so callers get null
+        // rather than an empty string.
         return data;
     }
 

@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity implements
 
     /**
      * Runs the request on the calling thread, so it is only called from doInBackground. It returns
-     * null when HttpManager reports no network.
+     * null when HttpManager reports no network, and when the reply carries no dashboard.
      */
     private String getDataFromServer(String branchid, String gymid) {
         String result = null;
@@ -285,11 +285,12 @@ public class MainActivity extends AppCompatActivity implements
             String data = HttpManager.getData(AppConstants.mainURL + "androidinquiry.html?userId=" + userid + "&branchId=" + branchid + "&gymId=" + gymid);
             JSONObject jObjectJSON = null;
             try {
-                // If the body is not a JSON object, jObjectJSON stays null, and the raw string is
-                // still returned to the caller below.
+                // If the body is not a JSON object, jObjectJSON stays null, and the caller gets null
+                // below, as for no data, unless the body is "OK".
                 jObjectJSON = new JSONObject(data);
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
                 e.printStackTrace();
+                data = data != null && data.trim().equalsIgnoreCase("OK") ? data : null;
             }
             StorageManager.storeJsonInSharedPreferences(
                     jObjectJSON,
@@ -403,8 +404,8 @@ public class MainActivity extends AppCompatActivity implements
         @Override
         protected void onPostExecute(String result) {
             pdLoading.dismiss();
-            // A null result means getDataFromServer found no network; an empty string, "[]" or
-            // "null" count as no data, and all four show the maintenance toast.
+            // A null result means getDataFromServer found no network or no dashboard; an empty
+            // string, "[]" or "null" count as no data, and all four show the maintenance toast.
             if (result == null || result.equals("") || result.equals("[]") || result.equals("null")) {
                 Toast toast2 = Toast.makeText(getApplicationContext(),
                         "Sorry!!! Server is under maintenance.Please try after sometime.", Toast.LENGTH_SHORT);

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -79,6 +80,18 @@ public class HomeActivityTest {
         assertEquals("12", prefs.getString("branchId", null));
         assertEquals("1", prefs.getString("gymId", null));
         assertEquals("  Today 10700 159000 1365000", card(home, 0));
+    }
+
+    @Test
+    public void branchWhoseDashboardFailsSaysSoAndKeepsCards() {
+        HomeActivity home = Host.home("101", "admin@101");
+        // The server fails Bandra East's dashboard request
+        Host.backendData().getAsJsonArray("branches").get(1).getAsJsonObject().remove("dashboard");
+        ShadowToast.reset();
+        Host.pickBranch(home, 1);
+        Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Sorry!!! Server is under maintenance.Please try after sometime.", ShadowToast.getTextOfLatestToast());
+        assertEquals("  Today 27500 375000 3040000", card(home, 0));
     }
 
     @Test

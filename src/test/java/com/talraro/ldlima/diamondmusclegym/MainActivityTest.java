@@ -179,6 +179,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void errorPageForPickedBranchSaysSoAndKeepsTabs() {
+        MainActivity main = openDashboard();
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        Object before = pager.getAdapter();
+        Host.backendData().addProperty("fixedReply", "<html><body>Service Unavailable</body></html>");
+        ShadowToast.reset();
+
+        Host.pickBranch(main, 1);
+        Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Sorry!!! Server is under maintenance.Please try after sometime.", ShadowToast.getTextOfLatestToast());
+        assertTrue(pager.getAdapter() == before);
+        assertEquals("375000", text(tab(main, 0), R.id.tvtotalmtd));
+    }
+
+    @Test
     public void drawerItemsOpenScreensAndLogoutEndsSession() {
         HomeActivity home = Host.home("101", "admin@101");
         MainActivity main = openDashboard(home);

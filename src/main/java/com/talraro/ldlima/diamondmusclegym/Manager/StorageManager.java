@@ -22,7 +22,7 @@ public abstract class StorageManager {
                                                     final Context context) {
         SharedPreferences.Editor editor =
                 context.getSharedPreferences(preferenceName, 0).edit();
-        editor.putString(key, response.toString());
+        editor.putString(key, String.valueOf(response));
         editor.commit();
     }
 
