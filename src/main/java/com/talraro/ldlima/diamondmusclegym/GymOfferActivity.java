@@ -246,6 +246,7 @@ public class GymOfferActivity extends AppCompatActivity implements NavigationVie
             try {
                 InputStream in = new URL(urldisplay).openStream();
                 mIcon11 = BitmapFactory.decodeStream(in);
+                in.close();
             } catch (NullPointerException e) {
                 e.printStackTrace();
             } catch (Exception e) {
@@ -287,8 +288,8 @@ public class GymOfferActivity extends AppCompatActivity implements NavigationVie
                 }else {
                     if (result.equals("") || result.equals("[]")){
                         closeLoading();
-                        pbNew.dismiss();
                     }
+                    pbNew.dismiss();
                 }
             }else {
                 closeLoading();

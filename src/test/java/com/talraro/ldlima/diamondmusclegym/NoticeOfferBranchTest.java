@@ -1,6 +1,7 @@
 package com.talraro.ldlima.diamondmusclegym;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.design.widget.NavigationView;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -112,6 +114,17 @@ public class NoticeOfferBranchTest {
         assertEquals("Andheri West", Host.text(page, R.id.tvHomeBranchName));
         assertEquals("Northwind Fitness", Host.text(page, R.id.tvHomeGymName));
         assertEquals("Ph. 02226300011", Host.text(page, R.id.tvHomeBranchNo));
+    }
+
+    @Test
+    public void offerReplyOkFreesTheScreen() {
+        Host.signIn("101", "admin@101");
+        // The server answers with its plain status text and no offer
+        Host.backendData().addProperty("fixedReply", "OK");
+        Robolectric.buildActivity(GymOfferActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GymOfferActivity.class)).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Host.waitUntil(() -> !loading.isShowing());
     }
 
     /** The branch notice screen, with the Intent the dashboard's drawer builds. */
