@@ -66,18 +66,20 @@ public class WidgetProvider extends AppWidgetProvider {
                 Intent nextIntent = new Intent(context, WidgetProvider.class);
                 nextIntent.setAction(NEXT_ACTION);
                 nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-                // With request code 0 and FLAG_UPDATE_CURRENT, intents differing only in extras
-                // share one PendingIntent, so the last widget id written wins. The different
-                // actions keep next, previous and refresh apart.
-                PendingIntent nextPendingIntent = PendingIntent.getBroadcast(context, 0, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                // Intents differing only in extras share one PendingIntent, so the widget id is the
+                // request code, which gives each widget its own. The different actions keep next,
+                // previous and refresh apart.
+                PendingIntent nextPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                rv.setOnClickPendingIntent(R.id.next_button, nextPendingIntent);
                 /*-------------------------------------------------------*/
 
                 /*-------------------------------------------------------*/
                 // Previous----Action
                 Intent previousIntent = new Intent(context, WidgetProvider.class);
                 previousIntent.setAction(PREVIOUS_ACTION);
-                // This intent carries no widget id, so onReceive falls back to id 0 for it.
-                PendingIntent previousPendingIntent = PendingIntent.getBroadcast(context, 0, previousIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                previousIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+                PendingIntent previousPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, previousIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                rv.setOnClickPendingIntent(R.id.previous_button, previousPendingIntent);
                 /*-------------------------------------------------------*/
 
                 /*-------------------------------------------------------*/
@@ -85,6 +87,7 @@ public class WidgetProvider extends AppWidgetProvider {
                 Intent refreshIntent = new Intent(context, WidgetProvider.class);
                 refreshIntent.setAction(REFRESH_ACTION);
                 PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, 0, refreshIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                rv.setOnClickPendingIntent(R.id.refresh_button, refreshPendingIntent);
                 /*-------------------------------------------------------*/
 
                 appWidgetManager.updateAppWidget(appWidgetId, rv);
@@ -121,6 +124,7 @@ public class WidgetProvider extends AppWidgetProvider {
             RemoteViews v = new RemoteViews(context.getPackageName(), R.layout.adapterviewflipper);
             v.setTextViewText(R.id.gym_name, LoginActivity.gymName);
             v.setTextViewText(R.id.gym_branch_name, LoginActivity.gymBranchName);
+            mg.partiallyUpdateAppWidget(mg.getAppWidgetIds(new ComponentName(context, WidgetProvider.class)), v);
 
         }
 

@@ -81,6 +81,27 @@ public class WidgetPushTest {
         assertEquals("27500", text(pages.getViewAt(0).apply(app, new FrameLayout(app)), R.id.cell22));
     }
 
+    @Test
+    public void widgetButtonsSendTheirStepForThatWidget() {
+        Host.home("101", "admin@101");
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(WidgetProvider.class, R.layout.adapterviewflipper);
+        int[] buttons = {R.id.next_button, R.id.previous_button, R.id.refresh_button};
+        String[] actions = {WidgetProvider.NEXT_ACTION, WidgetProvider.PREVIOUS_ACTION, WidgetProvider.REFRESH_ACTION};
+        for (int i = 0; i < buttons.length; i++) {
+            widgets.getViewFor(id).findViewById(buttons[i]).performClick();
+            List<Intent> sent = shadowOf(app).getBroadcastIntents();
+            Intent step = sent.get(sent.size() - 1);
+            assertEquals(actions[i], step.getAction());
+            // next and previous name the widget to step; refresh is for every widget
+            if (i < 2) {
+                assertEquals(id, step.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+            }
+            // The system hands the explicit broadcast to the provider
+            widgets.getAppWidgetProviderFor(id).onReceive(app, step);
+        }
+    }
+
     /** Delivers a message to the service as Firebase does, from the message's extras. */
     private List<Notification> deliver(Bundle fcm) {
         fcm.putString("from", "1234567890");
