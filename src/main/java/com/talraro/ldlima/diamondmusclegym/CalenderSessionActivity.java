@@ -170,10 +170,14 @@ public class CalenderSessionActivity extends AppCompatActivity {
         // Show the progress bar
         pb1.setVisibility(View.VISIBLE);
 
-        // Server API call
-        MyAdminService.getService().getSessionApi(changeDateFormat(selectDate.getText().toString().trim()), userId, branchId, new Callback<List<Bill>>() {
+        // Server API call; a reply for a date no longer shown is dropped
+        final String sessionDate = changeDateFormat(selectDate.getText().toString().trim());
+        MyAdminService.getService().getSessionApi(sessionDate, userId, branchId, new Callback<List<Bill>>() {
             @Override
             public void success(List<Bill> calenderSession, Response response) {
+                if (!sessionDate.equals(changeDateFormat(selectDate.getText().toString().trim()))) {
+                    return;
+                }
                 pb1.setVisibility(View.GONE);
 
                 nextDate = 0;
@@ -194,8 +198,14 @@ public class CalenderSessionActivity extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError error) {
+                if (!sessionDate.equals(changeDateFormat(selectDate.getText().toString().trim()))) {
+                    return;
+                }
                 pb1.setVisibility(View.GONE);
                 Log.e("Calender", "Error : " + error);
+                Toast.makeText(getApplicationContext(), "Please try again after some time", Toast.LENGTH_SHORT).show();
+                billList.clear();
+                calenderSessionAdapter.reloadBillList(billList, sessionDate);
             }
         });
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class DetailsPopup extends Activity {
     private static EditText et_name, et_amount, et_start_date, et_end_date;
     private static String name, amount, start_date, end_date;
-    private static Button button1;
+    private Button button1;
     private static int flag;
     private static ImageView image1;
 

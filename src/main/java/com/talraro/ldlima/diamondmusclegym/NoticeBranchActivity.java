@@ -180,8 +180,8 @@ public class NoticeBranchActivity extends AppCompatActivity
 
     /**
      * Expects a JSON array of objects that each have noticeDate and notice strings. If the text is
-     * not an array, noticeList keeps its previous value. If one element is bad, the list keeps the
-     * items read before it. In both cases the adapter is set and the dialog is dismissed.
+     * not an array and no list was read before, it counts as no notices. If one element is bad,
+     * the list keeps the items read before it, the adapter is set and the dialog is dismissed.
      */
     private void getNoticeData(String str) {
         try {
@@ -197,6 +197,10 @@ public class NoticeBranchActivity extends AppCompatActivity
             Log.e("Notification", " ### Data ####" + noticeList);
         } catch (JSONException e) {
             e.printStackTrace();
+            if (noticeList == null) {
+                stopLoading();
+                return;
+            }
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

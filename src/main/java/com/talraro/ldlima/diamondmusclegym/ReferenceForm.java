@@ -88,7 +88,7 @@ public class ReferenceForm extends AppCompatActivity
 
                     // Runs asynchronously. Exactly one of the callbacks below runs when the
                     // request ends.
-                    MyAdminService.getService().referenceForm(name, rPhone.getText().toString(), gender, branchid, new Callback<String>() {
+                    MyAdminService.getService().referenceForm(name, phone, gender, branchid, new Callback<String>() {
                         @Override
                         public void success(String s, Response response)
                         {

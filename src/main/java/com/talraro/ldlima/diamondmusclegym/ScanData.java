@@ -161,19 +161,18 @@ public class ScanData extends AppCompatActivity {
         {
             pbNew.dismiss();
             Log.e("QR", "Response" +result);
-            // A null result throws inside the first equals and is caught here. The dialog is
-            // already dismissed and no navigation happens.
+            // A null result, a failed post, counts as not marked.
             try
             {
                 // "OK" means marked and "1" means the membership is invalid. Every other reply
                 // counts as not marked, and all three cases return to HomeActivity.
-                if (result.equals("OK"))
+                if ("OK".equals(result))
                 {
                     Toast.makeText(getApplicationContext(),"Your presentee is marked",Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(ScanData.this, HomeActivity.class);
                     startActivity(intent);
                 }
-                else if(result.equals("1"))
+                else if("1".equals(result))
                 {
                     Toast.makeText(getApplicationContext(),"Your membership is not Valid... Please contact front desk.",Toast.LENGTH_LONG).show();
                     Intent intent = new Intent(ScanData.this, HomeActivity.class);
