@@ -611,7 +611,8 @@ public class MemberMaster {
     @Override
     public String toString() {
         // Every field is listed once by name and then again through its getter, so each value
-        // appears twice and any edit must touch both halves. Null fields print as "null" through
+        // appears twice and any edit must touch both halves; the password and the card number are
+        // masked as **** in both. Null fields print as "null" through
         // string concatenation. hashCode() and super.toString() come from Object, since no
         // override is shown, so that part of the output changes per instance. Nested memberMaster
         // entries are printed through their own toString, so the list must never lead back to this
@@ -633,7 +634,7 @@ public class MemberMaster {
                 + productName + ", checkBoxGroup=" + checkBoxGroup + ", salesPersonId=" + salesPersonId
                 + ", branchLogo=" + branchLogo + ", trainerName=" + trainerName + ", ptTrainingStartTime="
                 + ptTrainingStartTime + ", ptTrainingTimeEnd=" + ptTrainingTimeEnd + ", days=" + days
-                + ", ptTrainingTime=" + ptTrainingTime + ", memberPassword=" + memberPassword + ", memberPhoto="
+                + ", ptTrainingTime=" + ptTrainingTime + ", memberPassword=****, memberPhoto="
                 + memberPhoto + ", MemberProfilePhoto=" + MemberProfilePhoto + ", legacyId=" + legacyId
                 + ", colorFollowDate=" + colorFollowDate + ", limit=" + limit + ", memberIdList=" + memberIdList
                 + ", blockStatus=" + blockStatus + ", lastVisited=" + lastVisited + ", branchId=" + branchId
@@ -641,7 +642,7 @@ public class MemberMaster {
                 + trainerType + ", trainerPeriod=" + trainerPeriod + ", packagePeriod=" + packagePeriod
                 + ", packageCount=" + packageCount + ", personalTrainerCount=" + personalTrainerCount + ", finalAmount="
                 + finalAmount + ", modeOfPayment=" + modeOfPayment + ", cashAmount=" + cashAmount + ", chequeAmount="
-                + chequeAmount + ", chequeNumber=" + chequeNumber + ", ccAmount=" + ccAmount + ", ccNumber=" + ccNumber
+                + chequeAmount + ", chequeNumber=" + chequeNumber + ", ccAmount=" + ccAmount + ", ccNumber=****"
                 + ", ccType=" + ccType + ", memberAddress=" + memberAddress + ", memberEmergencyPhone="
                 + memberEmergencyPhone + ", actualAmount=" + actualAmount + ", discountPercent=" + discountPercent
                 + ", amountPaid=" + amountPaid + ", amountBalance=" + amountBalance + ", renewalStatus="
@@ -652,7 +653,7 @@ public class MemberMaster {
                 + ", getBlockStatus()=" + getBlockStatus() + ", getLimit()=" + getLimit() + ", getMemberIdList()="
                 + getMemberIdList() + ", getColorFollowDate()=" + getColorFollowDate() + ", getLegacyId()="
                 + getLegacyId() + ", getMemberProfilePhoto()=" + getMemberProfilePhoto() + ", getMemberPassword()="
-                + getMemberPassword() + ", getMemberPhoto()=" + getMemberPhoto() + ", getPtTrainingTime()="
+                + "****, getMemberPhoto()=" + getMemberPhoto() + ", getPtTrainingTime()="
                 + getPtTrainingTime() + ", getPtTrainingStartTime()=" + getPtTrainingStartTime()
                 + ", getPtTrainingTimeEnd()=" + getPtTrainingTimeEnd() + ", getDays()=" + getDays()
                 + ", getTrainerName()=" + getTrainerName() + ", getBranchLogo()=" + getBranchLogo()
@@ -673,7 +674,7 @@ public class MemberMaster {
                 + getMemberAddress() + ", getMemberEmergencyPhone()=" + getMemberEmergencyPhone() + ", getCcType()="
                 + getCcType() + ", getCashAmount()=" + getCashAmount() + ", getChequeAmount()=" + getChequeAmount()
                 + ", getChequeNumber()=" + getChequeNumber() + ", getCcAmount()=" + getCcAmount() + ", getCcNumber()="
-                + getCcNumber() + ", getModeOfPayment()=" + getModeOfPayment() + ", getFinalAmount()="
+                + "****, getModeOfPayment()=" + getModeOfPayment() + ", getFinalAmount()="
                 + getFinalAmount() + ", getPackageStartDate()=" + getPackageStartDate() + ", getPackageCount()="
                 + getPackageCount() + ", getPersonalTrainerCount()=" + getPersonalTrainerCount() + ", getTrainerType()="
                 + getTrainerType() + ", getTrainerPeriod()=" + getTrainerPeriod() + ", getPackagePeriod()="

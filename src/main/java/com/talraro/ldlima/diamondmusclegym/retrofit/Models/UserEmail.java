@@ -3,29 +3,29 @@ package com.talraro.ldlima.diamondmusclegym.retrofit.Models;
 public class UserEmail {
 
 	/**
-	 * All three fields and their accessors are static. One set of values is therefore shared by
-	 * every caller, and toString shows none of them.
+	 * Each instance holds its own values, so the JSON converter sends and reads them; toString
+	 * shows none of them.
 	 */
-	private static String emailFrom;
-	private static String emailTo;
-	private static String templateName;
-	public static String getEmailFrom() {
+	private String emailFrom;
+	private String emailTo;
+	private String templateName;
+	public String getEmailFrom() {
 		return emailFrom;
 	}
-	public static void setEmailFrom(String emailFrom) {
-		UserEmail.emailFrom = emailFrom;
+	public void setEmailFrom(String emailFrom) {
+		this.emailFrom = emailFrom;
 	}
-	public static String getEmailTo() {
+	public String getEmailTo() {
 		return emailTo;
 	}
-	public static void setEmailTo(String emailTo) {
-		UserEmail.emailTo = emailTo;
+	public void setEmailTo(String emailTo) {
+		this.emailTo = emailTo;
 	}
-	public static String getTemplateName() {
+	public String getTemplateName() {
 		return templateName;
 	}
-	public static void setTemplateName(String templateName) {
-		UserEmail.templateName = templateName;
+	public void setTemplateName(String templateName) {
+		this.templateName = templateName;
 	}
 	@Override
 	public String toString() {
