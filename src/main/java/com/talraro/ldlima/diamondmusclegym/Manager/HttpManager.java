@@ -49,11 +49,13 @@ public abstract class HttpManager {
             return null;
 
         } finally {
-            // Cleanup only happens once the reader was opened
-            if (bufferedReader != null && httpURLConnection != null) {
+            // The connection is released even when the reader was never opened
+            if (httpURLConnection != null) {
                 try {
                     httpURLConnection.disconnect();
-                    bufferedReader.close();
+                    if (bufferedReader != null) {
+                        bufferedReader.close();
+                    }
                 } catch (final IOException e) {
                     e.printStackTrace();
                 }
