@@ -438,18 +438,17 @@ public class GymBackend {
         JsonObject t = find("tickets", "ticketNo", p.get("ticket_no"));
         JsonObject u = find("users", "userId", p.get("userId"));
         String text = p.getOrDefault("comments", "").trim();
-        if (t == null || u == null || text.isEmpty()) {
+        String status = p.getOrDefault("ticketStatus", "0");
+        // The ticket takes the status number it is sent, so one that names no status is refused
+        if (t == null || u == null || text.isEmpty() || !status.matches("[1-4]")) {
             return "Failed";
         }
         JsonObject c = obj("comments", text, "date", LocalDateTime.now().format(SHOWN_TIME));
         c.add("user", obj("userName", s(u, "loginUserName"), "userId", s(u, "userId")));
         t.getAsJsonArray("commentList").add(c);
-        String status = p.getOrDefault("ticketStatus", "0");
-        int n = status.matches("[1-4]") ? Integer.parseInt(status) : 0;
-        if (n > 0) {
-            t.addProperty("ticketStatus", TICKET_STATUS[n]);
-            t.addProperty("closeDate", n == 2 ? LocalDate.now().format(SHOWN_DAY) : "");
-        }
+        int n = Integer.parseInt(status);
+        t.addProperty("ticketStatus", TICKET_STATUS[n]);
+        t.addProperty("closeDate", n == 2 ? LocalDate.now().format(SHOWN_DAY) : "");
         String eta = p.get("eta");
         if (eta != null && !eta.isEmpty() && !"null".equals(eta)) {
             t.addProperty("eta", eta);

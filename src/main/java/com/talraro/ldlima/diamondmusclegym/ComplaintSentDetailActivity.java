@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -47,7 +48,7 @@ public class ComplaintSentDetailActivity extends AppCompatActivity {
      * Bundle.getString returns null for an absent key, so these empty defaults survive only when
      * the extras bundle itself is null.
      */
-    String tno = "",issuetype="",comTitle="",comDesc="",comComment="",comm="",uid="",content="",etaStr="";
+    String tno = "",issuetype="",ticketStatus="",comTitle="",comDesc="",comComment="",comm="",uid="",content="",etaStr="";
 
     ArrayList<String> comList = new ArrayList<>();
 
@@ -159,25 +160,25 @@ public class ComplaintSentDetailActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Please enter comment to add. Empty field cannot be pass.", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
-                        // The comment is concatenated straight into a query string, so spaces
-                        // become %20 to keep the URL free of raw spaces.
-                        comm = comm.replace(" ", "%20");  //to replace space in comment.
+                        // The comment is concatenated straight into a query string, so it is
+                        // percent-encoded: spaces become %20 and '&', '#' or '+' cannot alter the query.
+                        comm = Uri.encode(comm);  //to encode the comment for the query.
                         // Maps the status text shown on screen to the numeric ticketStatus the
                         // server takes: Open 1, Close 2, Reopen 3, Cancel 4, anything else 0. The
-                        // result overwrites issuetype itself.
+                        // result goes to ticketStatus, so issuetype keeps the text for the next comment.
                         if (issuetype.equalsIgnoreCase("Open")) {
-                            issuetype = "1";
+                            ticketStatus = "1";
                         } else if (issuetype.equalsIgnoreCase("Close")) {
-                            issuetype = "2";
+                            ticketStatus = "2";
                         } else if (issuetype.equalsIgnoreCase("Reopen")) {
-                            issuetype = "3";
+                            ticketStatus = "3";
                         } else if (issuetype.equalsIgnoreCase("Cancel")) {
-                            issuetype = "4";
+                            ticketStatus = "4";
                         } else {
-                            issuetype = "0";
+                            ticketStatus = "0";
                         }
                     } catch (NullPointerException ne) {
-                        issuetype = "1"; // Default ticketstatus=1 as OPEN.
+                        ticketStatus = "1"; // Default ticketstatus=1 as OPEN.
                         ne.printStackTrace();
                     }
 
@@ -214,7 +215,7 @@ public class ComplaintSentDetailActivity extends AppCompatActivity {
         }
 
         /**
-         * Runs off the main thread and reads tno, uid, comm, issuetype and etaStr as they are at
+         * Runs off the main thread and reads tno, uid, comm, ticketStatus and etaStr as they are at
          * that moment.
          */
         protected String doInBackground(String... params) {
@@ -223,7 +224,7 @@ public class ComplaintSentDetailActivity extends AppCompatActivity {
 
             // Example: with tno 12, uid u1 and comment "hello there" this gives
             // ...?ticket_no=12&userId=u1&comments=hello%20there&ticketStatus=1&eta=...
-            String seurl = params[0] + "?ticket_no=" + tno + "&userId="+uid+"&comments=" + comm + "&ticketStatus=" + issuetype + "&eta=" + etaStr;
+            String seurl = params[0] + "?ticket_no=" + tno + "&userId="+uid+"&comments=" + comm + "&ticketStatus=" + ticketStatus + "&eta=" + etaStr;
 
             content = HttpManager.getData(seurl);
             Log.d("flag1", "Inside doInBackground.....seurl value : " + seurl);
@@ -246,8 +247,8 @@ public class ComplaintSentDetailActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Your Comment Successfully send.", Toast.LENGTH_SHORT).show();
                     etComment.setText("");
 
-                    // Undoes the %20 encoding so the list shows the comment as typed.
-                    comm = comm.replace("%20"," ");
+                    // Undoes the encoding so the list shows the comment as typed.
+                    comm = Uri.decode(comm);
 
                     // The four lists are parallel: one index holds one comment's text, author,
                     // date and user id, so all four must grow together.

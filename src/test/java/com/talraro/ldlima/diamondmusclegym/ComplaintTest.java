@@ -10,6 +10,8 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +92,28 @@ public class ComplaintTest {
     }
 
     @Test
+    public void secondCommentOnTheSameScreenKeepsTheTicketStatus() {
+        ComplaintSentDetailActivity detail = ticketDetail();
+        EditText comment = detail.findViewById(R.id.etCompComment);
+        comment.setText("Still slow after the update");
+        assertEquals("Your Comment Successfully send.", toastAfterClick(detail.findViewById(R.id.btnCompCommentAdd)));
+        comment.setText("Fixed now");
+        assertEquals("Your Comment Successfully send.", toastAfterClick(detail.findViewById(R.id.btnCompCommentAdd)));
+        assertEquals("Open", firstTicket().get("ticketStatus").getAsString());
+    }
+
+    @Test
+    public void commentWithAmpersandHashAndPlusReachesTheTicketWhole() {
+        ComplaintSentDetailActivity detail = ticketDetail();
+        ((EditText) detail.findViewById(R.id.etCompComment)).setText("Fan & light #3 + socket");
+        assertEquals("Your Comment Successfully send.", toastAfterClick(detail.findViewById(R.id.btnCompCommentAdd)));
+        ListView thread = detail.findViewById(R.id.listTicketComments);
+        assertEquals("Fan & light #3 + socket", cell(thread, 2, R.id.textViewMsgText).getText().toString());
+        assertEquals("Fan & light #3 + socket",
+                firstTicket().getAsJsonArray("commentList").get(2).getAsJsonObject().get("comments").getAsString());
+    }
+
+    @Test
     public void supportTileListsMemberTicketsUnderHeaderAndRowOpensDetail() {
         HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.support_view).performClick();
@@ -133,6 +157,17 @@ public class ComplaintTest {
         ComplaintListActivity list = adminList(branch);
         list.findViewById(R.id.btnAddNewComplaint).performClick();
         return next(list, ComplaintSendActivity.class);
+    }
+
+    private ComplaintSentDetailActivity ticketDetail() {
+        ComplaintListActivity list = adminList();
+        cell(list.findViewById(R.id.listComplaintView), 0, R.id.btnnextimageList).performClick();
+        return next(list, ComplaintSentDetailActivity.class);
+    }
+
+    /** Ticket 1001 as the backend holds it, first in its seed. */
+    private static JsonObject firstTicket() {
+        return Host.backendData().getAsJsonArray("tickets").get(0).getAsJsonObject();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
