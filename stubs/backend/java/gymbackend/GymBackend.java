@@ -52,6 +52,7 @@ public class GymBackend {
     private static HttpServer server;
     private static String mainUrl;
     private static JsonObject db;
+    private static final Map<String, Integer> errorPages = new HashMap<>();
 
     /** Starts the server once, points the app's base URLs at it and returns the main URL. */
     public static synchronized String startForApp() {
@@ -65,8 +66,14 @@ public class GymBackend {
         return mainUrl;
     }
 
+    /** Until the next reset, answers this path with an HTML error page and this status, as a failing server does. */
+    public static synchronized void errorPage(String path, int code) {
+        errorPages.put(path, code);
+    }
+
     /** Throws away every change and loads the seed again, with its day offsets taken from today. */
     public static synchronized void reset() {
+        errorPages.clear();
         try (Reader r = new InputStreamReader(GymBackend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             db = new JsonParser().parse(r).getAsJsonObject();
         } catch (IOException e) {
@@ -135,7 +142,8 @@ public class GymBackend {
             }
             String host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             synchronized (GymBackend.class) {
-                reply = route(path, p, json, host);
+                reply = errorPages.containsKey(path) ? "<html><body><h1>Server error</h1></body></html>" : route(path, p, json, host);
+                code = errorPages.getOrDefault(path, code);
             }
             if (reply == null) {
                 code = 404;

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.talraro.ldlima.diamondmusclegym.Manager.HttpManager;
 import com.talraro.ldlima.diamondmusclegym.Manager.StorageManager;
@@ -295,9 +296,9 @@ public class ComplaintListActivity extends AppCompatActivity implements Navigati
         protected void onPostExecute(String result) {
             Log.v("Postexecute", "INSIDE billdetActivity ...........................onPostExecute() content :" + result);
 
-            // trim() is called first, so result must be non-null. An empty JSON array or a blank
-            // body counts as "no complaints" and leaves the previous adapter in place.
-            if (result.trim().equalsIgnoreCase("[]") || result.trim().equalsIgnoreCase("") || result.trim().equalsIgnoreCase(null)) {
+            // A null result (the request failed), an empty JSON array or a blank body counts as
+            // "no complaints" and leaves the previous adapter in place.
+            if (result == null || result.trim().equalsIgnoreCase("[]") || result.trim().equalsIgnoreCase("") || result.trim().equalsIgnoreCase(null)) {
                 closeLoading();
             } else {
                 getComplaintData(result);
@@ -325,13 +326,14 @@ public class ComplaintListActivity extends AppCompatActivity implements Navigati
             // erase, so Gson builds Ticket objects.
             Type listType = new TypeToken<ArrayList<Ticket>>(){}.getType();
             Gson gson = new Gson();
-            // A body of "null" makes Gson return null. addAll then throws NullPointerException,
-            // which is caught, and the list ends up empty.
+            // A body of "null" makes Gson return null. addAll then throws NullPointerException;
+            // a body that is no JSON ticket array, such as an error page, throws
+            // JsonSyntaxException. Both are caught, and the list ends up empty.
             complaintList.addAll((ArrayList<Ticket>)gson.fromJson(result, listType));
 
             Log.d("ProgressMsg","getComplaintData............... inside try .........");
 
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | JsonSyntaxException e) {
             e.printStackTrace();
             Log.d("ProgressMsg","getComplaintData...............  inside catch .......... ");
             pbNew.dismiss();

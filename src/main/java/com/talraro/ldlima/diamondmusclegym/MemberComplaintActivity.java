@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.talraro.ldlima.diamondmusclegym.Manager.HttpManager;
 import com.talraro.ldlima.diamondmusclegym.Manager.StorageManager;
@@ -225,8 +226,8 @@ public class MemberComplaintActivity extends AppCompatActivity
 
     /**
      * Adds the red column header as list position 0, then parses the JSON ticket array with Gson.
-     * A NullPointerException while parsing is only logged; the adapter is still set with whatever
-     * complaintList holds, and the dialog is dismissed.
+     * A NullPointerException or a body that is not a JSON ticket array is only logged; the adapter
+     * is still set with whatever complaintList holds, and the dialog is dismissed.
      */
     private void getComplaintData(String str) {
         try {
@@ -239,7 +240,7 @@ public class MemberComplaintActivity extends AppCompatActivity
             Gson gson = new Gson();
             complaintList.addAll(gson.<ArrayList<Ticket>>fromJson(str, new TypeToken<ArrayList<Ticket>>() {
             }.getType()));
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | JsonSyntaxException e) {
 
             e.printStackTrace();
         }

@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import gymbackend.GymBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,6 +42,24 @@ public class ComplaintTest {
         assertTrue(cell(list, 0, R.id.btnnextimageList2).isClickable());
         assertRow(list, 1, "1002", "Hardware", "Close");
         assertFalse(cell(list, 1, R.id.btnnextimageList2).isClickable());
+    }
+
+    @Test
+    public void helpDeskErrorPageGivesAnEmptyListAndClosesTheDialog() {
+        GymBackend.errorPage("viewAdminTicketAndroid.html", 200);
+        ListView list = adminList().findViewById(R.id.listComplaintView);
+        assertEquals(0, list.getAdapter().getCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void helpDeskServerErrorSaysNoComplaintAvailable() {
+        GymBackend.errorPage("viewAdminTicketAndroid.html", 500);
+        int shown = ShadowToast.shownToastCount();
+        adminList(0);
+        Host.waitUntil(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals("No Complaint Available...", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -131,12 +152,30 @@ public class ComplaintTest {
         assertEquals("Maintenance will check it tomorrow.", cell(thread, 0, R.id.textViewMsgText).getText().toString());
     }
 
-    private ComplaintListActivity adminList() {
-        return adminList(0);
+    @Test
+    public void memberTicketsErrorPageLeavesOnlyTheHeaderAndClosesTheDialog() {
+        GymBackend.errorPage("viewMemberTicketAndroid.html", 200);
+        HomeActivity home = Host.home("101", "admin@101");
+        home.findViewById(R.id.support_view).performClick();
+        MemberComplaintActivity members = next(home, MemberComplaintActivity.class);
+        assertEquals(1, loaded(members, R.id.listMemberComplaintView).getAdapter().getCount());
+        assertFalse(members.pbNew.isShowing());
     }
 
-    /** Home, its dashboard tile with the branch at this position picked there, then the Intent the dashboard drawer's Help Desk item builds. */
+    private ComplaintListActivity adminList() {
+        ComplaintListActivity list = adminList(0);
+        loaded(list, R.id.listComplaintView);
+        return list;
+    }
+
+    /** The list from the Intent the dashboard drawer's Help Desk item builds; its tickets may still be loading. */
     private ComplaintListActivity adminList(int branch) {
+        return Robolectric.buildActivity(ComplaintListActivity.class,
+                new Intent(dashboard(branch), ComplaintListActivity.class)).setup().get();
+    }
+
+    /** Home, then its dashboard tile with the branch at this position picked there. */
+    private MainActivity dashboard(int branch) {
         HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.dashboard_view).performClick();
         MainActivity main = next(home, MainActivity.class);
@@ -147,14 +186,12 @@ public class ComplaintTest {
             Host.pickBranch(main, branch);
             Host.waitUntil(() -> pager.getAdapter() != before);
         }
-        ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class,
-                new Intent(main, ComplaintListActivity.class)).setup().get();
-        loaded(list, R.id.listComplaintView);
-        return list;
+        return main;
     }
 
     private ComplaintSendActivity sendScreen(int branch) {
         ComplaintListActivity list = adminList(branch);
+        loaded(list, R.id.listComplaintView);
         list.findViewById(R.id.btnAddNewComplaint).performClick();
         return next(list, ComplaintSendActivity.class);
     }
