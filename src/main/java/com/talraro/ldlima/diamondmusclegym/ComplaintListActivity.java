@@ -193,6 +193,18 @@ public class ComplaintListActivity extends AppCompatActivity implements Navigati
         super.onPostResume();
     }
 
+    /**
+     * A loading dialog still shown when the screen goes is closed with it, so it does not leak; a
+     * late result's dismiss then does nothing.
+     */
+    @Override
+    protected void onDestroy() {
+        if (pbNew != null) {
+            pbNew.dismiss();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

@@ -283,6 +283,18 @@ public class ComplaintSentDetailActivity extends AppCompatActivity {
     }
 
     /**
+     * A loading dialog still shown when the screen goes is closed with it, so it does not leak; a
+     * late result's dismiss then does nothing.
+     */
+    @Override
+    protected void onDestroy() {
+        if (pbNew != null) {
+            pbNew.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Back always reopens the complaint list and closes this screen, instead of returning to
      * whatever was shown before.
      */

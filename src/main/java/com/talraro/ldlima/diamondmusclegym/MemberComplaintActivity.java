@@ -157,6 +157,18 @@ public class MemberComplaintActivity extends AppCompatActivity
         finish();
     }
 
+    /**
+     * A loading dialog still shown when the screen goes is closed with it, so it does not leak; a
+     * late result's dismiss then does nothing.
+     */
+    @Override
+    protected void onDestroy() {
+        if (pbNew != null) {
+            pbNew.dismiss();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -277,8 +289,8 @@ public class MemberComplaintActivity extends AppCompatActivity
 
 
         /**
-         * The dialog cannot be cancelled, so it stays until getComplaintData or closeLoading
-         * dismisses it.
+         * The dialog cannot be cancelled, so it stays until getComplaintData, closeLoading or
+         * onDestroy dismisses it.
          */
         protected void onPreExecute() {
 

@@ -1,6 +1,7 @@
 package com.talraro.ldlima.diamondmusclegym;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +62,18 @@ public class ComplaintTest {
         Host.waitUntil(() -> ShadowToast.shownToastCount() > shown);
         assertEquals("No Complaint Available...", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingTheHelpDeskWhileItLoadsClosesItsDialog() {
+        Intent intent = new Intent(dashboard(0), ComplaintListActivity.class);
+        // The backend answers nothing while the test holds it, so the screen goes before its tickets come.
+        synchronized (GymBackend.class) {
+            ActivityController<ComplaintListActivity> list = Robolectric.buildActivity(ComplaintListActivity.class, intent).setup();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            list.pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test
@@ -135,6 +149,21 @@ public class ComplaintTest {
     }
 
     @Test
+    public void leavingATicketWhileItsCommentIsSentClosesTheDialog() {
+        ComplaintListActivity list = adminList();
+        cell(list.findViewById(R.id.listComplaintView), 0, R.id.btnnextimageList).performClick();
+        ActivityController<ComplaintSentDetailActivity> detail =
+                Robolectric.buildActivity(ComplaintSentDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        ((EditText) detail.get().findViewById(R.id.etCompComment)).setText("Any news?");
+        synchronized (GymBackend.class) {
+            detail.get().findViewById(R.id.btnCompCommentAdd).performClick();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            detail.pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
+    @Test
     public void supportTileListsMemberTicketsUnderHeaderAndRowOpensDetail() {
         HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.support_view).performClick();
@@ -160,6 +189,22 @@ public class ComplaintTest {
         MemberComplaintActivity members = next(home, MemberComplaintActivity.class);
         assertEquals(1, loaded(members, R.id.listMemberComplaintView).getAdapter().getCount());
         assertFalse(members.pbNew.isShowing());
+    }
+
+    @Test
+    public void leavingMemberTicketsWhileTheyLoadClosesTheirDialog() {
+        HomeActivity home = Host.home("101", "admin@101");
+        home.findViewById(R.id.support_view).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        // The backend answers nothing while the test holds it, so the screen goes before its tickets come.
+        synchronized (GymBackend.class) {
+            ActivityController<MemberComplaintActivity> members =
+                    Robolectric.buildActivity(MemberComplaintActivity.class, intent).setup();
+            ProgressDialog loading = members.get().pbNew;
+            assertTrue(loading.isShowing());
+            members.pause().stop().destroy();
+            assertFalse(loading.isShowing());
+        }
     }
 
     private ComplaintListActivity adminList() {
