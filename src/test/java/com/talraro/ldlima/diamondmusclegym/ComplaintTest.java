@@ -1,6 +1,7 @@
 package com.talraro.ldlima.diamondmusclegym;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
@@ -10,12 +11,18 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import gymbackend.GymBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,6 +44,36 @@ public class ComplaintTest {
         assertTrue(cell(list, 0, R.id.btnnextimageList2).isClickable());
         assertRow(list, 1, "1002", "Hardware", "Close");
         assertFalse(cell(list, 1, R.id.btnnextimageList2).isClickable());
+    }
+
+    @Test
+    public void helpDeskErrorPageGivesAnEmptyListAndClosesTheDialog() {
+        GymBackend.errorPage("viewAdminTicketAndroid.html", 200);
+        ListView list = adminList().findViewById(R.id.listComplaintView);
+        assertEquals(0, list.getAdapter().getCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void helpDeskServerErrorSaysNoComplaintAvailable() {
+        GymBackend.errorPage("viewAdminTicketAndroid.html", 500);
+        int shown = ShadowToast.shownToastCount();
+        adminList(0);
+        Host.waitUntil(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals("No Complaint Available...", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingTheHelpDeskWhileItLoadsClosesItsDialog() {
+        Intent intent = new Intent(dashboard(0), ComplaintListActivity.class);
+        // The backend answers nothing while the test holds it, so the screen goes before its tickets come.
+        synchronized (GymBackend.class) {
+            ActivityController<ComplaintListActivity> list = Robolectric.buildActivity(ComplaintListActivity.class, intent).setup();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            list.pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test
@@ -90,6 +127,43 @@ public class ComplaintTest {
     }
 
     @Test
+    public void secondCommentOnTheSameScreenKeepsTheTicketStatus() {
+        ComplaintSentDetailActivity detail = ticketDetail();
+        EditText comment = detail.findViewById(R.id.etCompComment);
+        comment.setText("Still slow after the update");
+        assertEquals("Your Comment Successfully send.", toastAfterClick(detail.findViewById(R.id.btnCompCommentAdd)));
+        comment.setText("Fixed now");
+        assertEquals("Your Comment Successfully send.", toastAfterClick(detail.findViewById(R.id.btnCompCommentAdd)));
+        assertEquals("Open", firstTicket().get("ticketStatus").getAsString());
+    }
+
+    @Test
+    public void commentWithAmpersandHashAndPlusReachesTheTicketWhole() {
+        ComplaintSentDetailActivity detail = ticketDetail();
+        ((EditText) detail.findViewById(R.id.etCompComment)).setText("Fan & light #3 + socket");
+        assertEquals("Your Comment Successfully send.", toastAfterClick(detail.findViewById(R.id.btnCompCommentAdd)));
+        ListView thread = detail.findViewById(R.id.listTicketComments);
+        assertEquals("Fan & light #3 + socket", cell(thread, 2, R.id.textViewMsgText).getText().toString());
+        assertEquals("Fan & light #3 + socket",
+                firstTicket().getAsJsonArray("commentList").get(2).getAsJsonObject().get("comments").getAsString());
+    }
+
+    @Test
+    public void leavingATicketWhileItsCommentIsSentClosesTheDialog() {
+        ComplaintListActivity list = adminList();
+        cell(list.findViewById(R.id.listComplaintView), 0, R.id.btnnextimageList).performClick();
+        ActivityController<ComplaintSentDetailActivity> detail =
+                Robolectric.buildActivity(ComplaintSentDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        ((EditText) detail.get().findViewById(R.id.etCompComment)).setText("Any news?");
+        synchronized (GymBackend.class) {
+            detail.get().findViewById(R.id.btnCompCommentAdd).performClick();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            detail.pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
+    @Test
     public void supportTileListsMemberTicketsUnderHeaderAndRowOpensDetail() {
         HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.support_view).performClick();
@@ -107,12 +181,46 @@ public class ComplaintTest {
         assertEquals("Maintenance will check it tomorrow.", cell(thread, 0, R.id.textViewMsgText).getText().toString());
     }
 
-    private ComplaintListActivity adminList() {
-        return adminList(0);
+    @Test
+    public void memberTicketsErrorPageLeavesOnlyTheHeaderAndClosesTheDialog() {
+        GymBackend.errorPage("viewMemberTicketAndroid.html", 200);
+        HomeActivity home = Host.home("101", "admin@101");
+        home.findViewById(R.id.support_view).performClick();
+        MemberComplaintActivity members = next(home, MemberComplaintActivity.class);
+        assertEquals(1, loaded(members, R.id.listMemberComplaintView).getAdapter().getCount());
+        assertFalse(members.pbNew.isShowing());
     }
 
-    /** Home, its dashboard tile with the branch at this position picked there, then the Intent the dashboard drawer's Help Desk item builds. */
+    @Test
+    public void leavingMemberTicketsWhileTheyLoadClosesTheirDialog() {
+        HomeActivity home = Host.home("101", "admin@101");
+        home.findViewById(R.id.support_view).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        // The backend answers nothing while the test holds it, so the screen goes before its tickets come.
+        synchronized (GymBackend.class) {
+            ActivityController<MemberComplaintActivity> members =
+                    Robolectric.buildActivity(MemberComplaintActivity.class, intent).setup();
+            ProgressDialog loading = members.get().pbNew;
+            assertTrue(loading.isShowing());
+            members.pause().stop().destroy();
+            assertFalse(loading.isShowing());
+        }
+    }
+
+    private ComplaintListActivity adminList() {
+        ComplaintListActivity list = adminList(0);
+        loaded(list, R.id.listComplaintView);
+        return list;
+    }
+
+    /** The list from the Intent the dashboard drawer's Help Desk item builds; its tickets may still be loading. */
     private ComplaintListActivity adminList(int branch) {
+        return Robolectric.buildActivity(ComplaintListActivity.class,
+                new Intent(dashboard(branch), ComplaintListActivity.class)).setup().get();
+    }
+
+    /** Home, then its dashboard tile with the branch at this position picked there. */
+    private MainActivity dashboard(int branch) {
         HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.dashboard_view).performClick();
         MainActivity main = next(home, MainActivity.class);
@@ -123,16 +231,25 @@ public class ComplaintTest {
             Host.pickBranch(main, branch);
             Host.waitUntil(() -> pager.getAdapter() != before);
         }
-        ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class,
-                new Intent(main, ComplaintListActivity.class)).setup().get();
-        loaded(list, R.id.listComplaintView);
-        return list;
+        return main;
     }
 
     private ComplaintSendActivity sendScreen(int branch) {
         ComplaintListActivity list = adminList(branch);
+        loaded(list, R.id.listComplaintView);
         list.findViewById(R.id.btnAddNewComplaint).performClick();
         return next(list, ComplaintSendActivity.class);
+    }
+
+    private ComplaintSentDetailActivity ticketDetail() {
+        ComplaintListActivity list = adminList();
+        cell(list.findViewById(R.id.listComplaintView), 0, R.id.btnnextimageList).performClick();
+        return next(list, ComplaintSentDetailActivity.class);
+    }
+
+    /** Ticket 1001 as the backend holds it, first in its seed. */
+    private static JsonObject firstTicket() {
+        return Host.backendData().getAsJsonArray("tickets").get(0).getAsJsonObject();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
