@@ -821,9 +821,9 @@ public class HomeActivity extends AppCompatActivity {
         float[] yAxis = new float[count4];
         int totalColt1 = 0;
         for (int k = 0; k < count4; k++) {
-            // Each amount must be an integer string. A decimal or blank value throws
-            // NumberFormatException, and the whole card falls back to zeros.
-            amounts[k] = Integer.parseInt(valueYAxis.get(k).getTodayCollectedAmount());
+            // A decimal fraction is dropped. A blank value throws NumberFormatException, and the
+            // whole card falls back to zeros.
+            amounts[k] = (int) Double.parseDouble(valueYAxis.get(k).getTodayCollectedAmount());
             yAxis[k] = Float.parseFloat(valueYAxis.get(k).getTodayCollectedAmount());
             xAxis[k] = k + "";
             totalColt1 = totalColt1 + amounts[k];
@@ -852,8 +852,8 @@ public class HomeActivity extends AppCompatActivity {
             // The last-year amount is parsed too, so a bad last-year value aborts the sum even
             // though only the current-year amounts are added. For example, with current-year
             // amounts "500" and "700" before the summary entry, the result is 1200.
-            amountPre[l] = Integer.parseInt(list.get(l).getLastYearCollectedAmount());
-            amount[l] = Integer.parseInt(list.get(l).getCurYearCollectedAmount());
+            amountPre[l] = (int) Double.parseDouble(list.get(l).getLastYearCollectedAmount());
+            amount[l] = (int) Double.parseDouble(list.get(l).getCurYearCollectedAmount());
             yAxisPre[l] = Float.parseFloat(list.get(l).getLastYearCollectedAmount());
             yAxis[l] = Float.parseFloat(list.get(l).getCurYearCollectedAmount());
             Log.d("InsideFrag", "CollectionFragment.............onStart....list l=" + list.get(l).getCurYearCollectedAmount());

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.google.gson.JsonArray;
 import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 
 import org.junit.Before;
@@ -147,6 +148,19 @@ public class MainActivityTest {
         for (int i = 0; i < 7; i++) {
             assertEquals(perDay[i], points.get(i).getY(), 0);
         }
+    }
+
+    private static JsonArray products() {
+        return Host.backendData().getAsJsonArray("branches").get(0).getAsJsonObject()
+                .getAsJsonObject("dashboard").getAsJsonArray("products");
+    }
+
+    @Test
+    public void amountWithPaiseCountsInTheTotals() {
+        products().get(1).getAsJsonObject().addProperty("curMonthCollectedAmount", 62000.5);
+        MainActivity main = openDashboard();
+        assertEquals("375000", text(tab(main, 0), R.id.tvtotalmtd));
+        assertEquals("375000", text(tab(main, 1), R.id.tvtotalmtd1));
     }
 
     @Test

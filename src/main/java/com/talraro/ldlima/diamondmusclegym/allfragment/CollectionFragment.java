@@ -386,10 +386,9 @@ public class CollectionFragment extends Fragment {
         int ToalColToday=0;
         for(int l=0;l<products;l++){   //labels added according to the products
             labels[l]=collectedAmount.get(l).getProduct();
-            // Each amount string is parsed twice: as an int for the total and as a float for the
-            // bar. It must therefore be plain integer text. Decimals or blanks throw
-            // NumberFormatException.
-            todayCol1[l]=Integer.parseInt(collectedAmount.get(l).getTodayCollectedAmount());
+            // Each amount string is parsed twice: as an int for the total, its decimal fraction
+            // dropped, and as a float for the bar. Blanks throw NumberFormatException.
+            todayCol1[l]=(int)Double.parseDouble(collectedAmount.get(l).getTodayCollectedAmount());
             todayCol[l]=Float.parseFloat(collectedAmount.get(l).getTodayCollectedAmount());
             stackingLabels1[l]=""+l;
             // The total is an int sum, so it wraps if the amounts together exceed the int range.
@@ -455,8 +454,8 @@ public class CollectionFragment extends Fragment {
         int ToalColMTDCur=0;
         int ToalColMTDCurLast=0;
         for(int l=0;l<products;l++){
-            lastYearMTD[l]=Integer.parseInt(collectedAmount.get(l).getCurMonthlastYearCollectedAmount());
-            currentMTD[l]=Integer.parseInt(collectedAmount.get(l).getCurMonthCollectedAmount());
+            lastYearMTD[l]=(int)Double.parseDouble(collectedAmount.get(l).getCurMonthlastYearCollectedAmount());
+            currentMTD[l]=(int)Double.parseDouble(collectedAmount.get(l).getCurMonthCollectedAmount());
             // The float arrays feed the stacked bars, and the int arrays feed the totals. Both
             // come from the same strings, so they stay equal for integer input.
             valsStackedBar[l]=Float.parseFloat(collectedAmount.get(l).getCurMonthlastYearCollectedAmount());
@@ -524,8 +523,8 @@ public class CollectionFragment extends Fragment {
         // Same shape as the MTD method: one stack segment per product, with the final list entry
         // left out.
         for(int l=0;l<products;l++){
-            lastYearYTD[l]=Integer.parseInt(collectedAmount.get(l).getLastYearCollectedAmount());
-            currentYTD[l]=Integer.parseInt(collectedAmount.get(l).getCurYearCollectedAmount());
+            lastYearYTD[l]=(int)Double.parseDouble(collectedAmount.get(l).getLastYearCollectedAmount());
+            currentYTD[l]=(int)Double.parseDouble(collectedAmount.get(l).getCurYearCollectedAmount());
             valsStackedBar3[l]=Float.parseFloat(collectedAmount.get(l).getLastYearCollectedAmount());
             valsStackedBar4[l]=Float.parseFloat(collectedAmount.get(l).getCurYearCollectedAmount());
             Log.d("InsideFrag", "CollectionFragment.............onStart....list l="+ collectedAmount.get(l).getCurYearCollectedAmount());

@@ -365,10 +365,9 @@ public class MyBusinessFragment extends Fragment {
 
         for (int i = 0; i < valMTD.length; i++) {
             labels[i] = (listColMTD.get(i).getProduct());
-            // The same string is parsed twice. parseInt throws NumberFormatException on a value
-            // with a decimal point, so amounts must be whole numbers. The float copy is what gets
-            // charted.
-            valMTD[i] = (Integer.parseInt(listColMTD.get(i).getCurMonthCollectedAmount()));
+            // The same string is parsed twice. The int copy drops any decimal fraction for the
+            // total. The float copy is what gets charted.
+            valMTD[i] = ((int) Double.parseDouble(listColMTD.get(i).getCurMonthCollectedAmount()));
             valmtd[i] = (Float.parseFloat(listColMTD.get(i).getCurMonthCollectedAmount()));
             total1 = total1 + valMTD[i];
         }
