@@ -164,6 +164,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void thirteenProductsAreAllCharted() {
+        while (products().size() < 13) {
+            products().add(products().get(0).deepCopy());
+        }
+        MainActivity main = openDashboard();
+        assertEquals(13, stack(tab(main, 0), R.id.dash_collection_my_busi_mtd, 0).length);
+        assertEquals(13, stack(tab(main, 1), R.id.dash_collection_today_main3, 0).length);
+    }
+
+    @Test
     public void dashboardOpensOnTheBranchPickedAtHome() {
         HomeActivity home = Host.home("101", "admin@101");
         Host.pickBranch(home, 1);

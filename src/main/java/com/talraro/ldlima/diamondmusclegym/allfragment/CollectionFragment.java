@@ -59,12 +59,11 @@ public class CollectionFragment extends Fragment {
 
     // Returns the first (color_count - 1) colors, one per product
     private int[] myColor(int color_count){
-        // The size is color_count - 1, one colour per product. color_count must be between 1 and
-        // 13: 0 gives a negative array size, and more than 13 reads past the 12 entries of
-        // myColor1.
+        // The size is color_count - 1, one colour per product. color_count must be at least 1: 0
+        // gives a negative array size. Past the 12 entries of myColor1 the colours start again.
         int[] cur_color=new int[color_count-1];
         for(int i=0;i<cur_color.length;i++){
-            cur_color[i]=myColor1[i];
+            cur_color[i]=myColor1[i%myColor1.length];
         }
 
         return cur_color;

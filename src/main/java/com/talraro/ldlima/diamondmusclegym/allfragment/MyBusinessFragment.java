@@ -56,11 +56,11 @@ public class MyBusinessFragment extends Fragment {
     //custom bar chart colors
     private int[] myColor(int len) {
         // Returns one color per charted product, which is the list size minus one, so the last
-        // list item never gets a color. Sizes above 13 overflow the 12-entry palette, and an empty
-        // list gives a negative array size; both throw.
+        // list item never gets a color. Past 12 products the palette starts again; an empty list
+        // gives a negative array size and throws.
         int[] dummyarr = new int[len - 1];
         for (int i = 0; i < dummyarr.length; i++)
-            dummyarr[i] = myColor1[i];
+            dummyarr[i] = myColor1[i % myColor1.length];
         return dummyarr;
     }
 
