@@ -386,6 +386,10 @@ public class GymBackend {
             LocalDate date = LocalDate.now().minusDays(i);
             week.add(WEEKDAYS[date.getDayOfWeek().getValue() - 1], live(branchId, date.toString()).get("today"));
         }
+        // A branch's data may give the weekday counts as sent, e.g. "" for a day without a count
+        for (Map.Entry<String, JsonElement> e : seed.has("weekCounts") ? seed.getAsJsonObject("weekCounts").entrySet() : new JsonObject().entrySet()) {
+            week.add(e.getKey(), e.getValue());
+        }
         d.add("weeklyliveProductCount", array(week));
         JsonObject liveMembers = live(branchId, day(0));
         int ptToday = 0;

@@ -16,6 +16,7 @@ import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 
 import org.junit.Before;
@@ -150,9 +151,13 @@ public class MainActivityTest {
         }
     }
 
+    /** The first branch's dashboard in the backend stand-in's data. */
+    private static JsonObject dashboardData() {
+        return Host.backendData().getAsJsonArray("branches").get(0).getAsJsonObject().getAsJsonObject("dashboard");
+    }
+
     private static JsonArray products() {
-        return Host.backendData().getAsJsonArray("branches").get(0).getAsJsonObject()
-                .getAsJsonObject("dashboard").getAsJsonArray("products");
+        return dashboardData().getAsJsonArray("products");
     }
 
     @Test
@@ -171,6 +176,24 @@ public class MainActivityTest {
         MainActivity main = openDashboard();
         assertEquals(13, stack(tab(main, 0), R.id.dash_collection_my_busi_mtd, 0).length);
         assertEquals(13, stack(tab(main, 1), R.id.dash_collection_today_main3, 0).length);
+    }
+
+    @Test
+    public void weekdayCountsWithoutANumberPlotAsNone() {
+        JsonObject week = new JsonObject();
+        for (String day : new String[]{"tues", "wed", "thurs", "fri", "sat"}) {
+            week.addProperty(day, "4");
+        }
+        week.addProperty("mon", "");
+        week.addProperty("sun", "NA");
+        dashboardData().add("weekCounts", week);
+        MainActivity main = openDashboard();
+        LineChart line = tab(main, 5).findViewById(R.id.dash_live_product);
+        float sum = 0;
+        for (Entry point : line.getData().getDataSetByIndex(0).getValues()) {
+            sum += point.getY();
+        }
+        assertEquals(20, sum, 0);
     }
 
     @Test

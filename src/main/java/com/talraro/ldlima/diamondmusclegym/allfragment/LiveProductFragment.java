@@ -208,44 +208,44 @@ public class LiveProductFragment extends Fragment {
         // at 0, Monday at 1, through Saturday at 6.
         if (liveProductCount.size() != 0) {
             try {
-                // Only null or a single space counts as zero here. Any other text, including an
-                // empty string, is handed to Integer.parseInt.
-                if (liveProductCount.get(0).getMon() == null || liveProductCount.get(0).getMon().equalsIgnoreCase(" ")) {
+                // Null or blank text counts as zero here. Any other text is handed to
+                // Integer.parseInt; text that is no number leaves this and the later days at zero.
+                if (liveProductCount.get(0).getMon() == null || liveProductCount.get(0).getMon().trim().isEmpty()) {
                     myValues[1] = 0;
                 } else
                     myValues[1] = Integer.parseInt(liveProductCount.get(0).getMon());
 
-                if (liveProductCount.get(0).getTues() == null || liveProductCount.get(0).getTues().equalsIgnoreCase(" ")) {
+                if (liveProductCount.get(0).getTues() == null || liveProductCount.get(0).getTues().trim().isEmpty()) {
                     myValues[2] = 0;
                 } else
                     myValues[2] = Integer.parseInt(liveProductCount.get(0).getTues());
 
-                if (liveProductCount.get(0).getWed() == null || liveProductCount.get(0).getWed().equalsIgnoreCase(" ")) {
+                if (liveProductCount.get(0).getWed() == null || liveProductCount.get(0).getWed().trim().isEmpty()) {
                     myValues[3] = 0;
                 } else
                     myValues[3] = Integer.parseInt(liveProductCount.get(0).getWed());
 
-                if (liveProductCount.get(0).getThurs() == null || liveProductCount.get(0).getThurs().equalsIgnoreCase(" ")) {
+                if (liveProductCount.get(0).getThurs() == null || liveProductCount.get(0).getThurs().trim().isEmpty()) {
                     myValues[4] = 0;
                 } else
                     myValues[4] = Integer.parseInt(liveProductCount.get(0).getThurs());
 
-                if (liveProductCount.get(0).getFri() == null || liveProductCount.get(0).getFri().equalsIgnoreCase(" ")) {
+                if (liveProductCount.get(0).getFri() == null || liveProductCount.get(0).getFri().trim().isEmpty()) {
                     myValues[5] = 0;
                 } else
                     myValues[5] = Integer.parseInt(liveProductCount.get(0).getFri());
 
-                if (liveProductCount.get(0).getSat() == null || liveProductCount.get(0).getSat().equalsIgnoreCase(" ")) {
+                if (liveProductCount.get(0).getSat() == null || liveProductCount.get(0).getSat().trim().isEmpty()) {
                     myValues[6] = 0;
                 } else
                     myValues[6] = Integer.parseInt(liveProductCount.get(0).getSat());
 
-                if (liveProductCount.get(0).getSun() == null || liveProductCount.get(0).getSun().equalsIgnoreCase(" ")) {
+                if (liveProductCount.get(0).getSun() == null || liveProductCount.get(0).getSun().trim().isEmpty()) {
                     myValues[0] = 0;
                 } else
                     myValues[0] = Integer.parseInt(liveProductCount.get(0).getSun());
 
-            } catch (NullPointerException ex) {
+            } catch (NullPointerException | NumberFormatException ex) {
                 ex.printStackTrace();
             }
         }
