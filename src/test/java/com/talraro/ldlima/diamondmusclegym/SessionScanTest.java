@@ -97,6 +97,25 @@ public class SessionScanTest {
     }
 
     @Test
+    public void statusWithoutItsOwnWordsKeepsNothingOfTheRowBefore() {
+        Host.home("102", "trainer@102");
+        Host.backendData().getAsJsonArray("bills").get(0).getAsJsonObject().getAsJsonObject("ptStatus")
+                .addProperty(new SimpleDateFormat("yyyy-MM-dd").format(day(0).getTime()), "Rescheduled");
+        final CalenderSessionActivity cal = Robolectric.buildActivity(CalenderSessionActivity.class).setup().get();
+        final RecyclerView list = cal.findViewById(R.id.calenderRecyclerView);
+        Host.waitUntil(() -> list.getChildCount() == 2);
+        // yesterday's approved session: its row hides both buttons
+        cal.findViewById(R.id.prev_btn).performClick();
+        Host.waitUntil(() -> list.getChildCount() == 1 && "Conducted & Approved".equals(text(list.getChildAt(0), R.id.status)));
+        cal.findViewById(R.id.next_btn).performClick();
+        Host.waitUntil(() -> list.getChildCount() == 2);
+        View karan = list.getChildAt(0);
+        assertEquals("", text(karan, R.id.status));
+        assertEquals(View.VISIBLE, karan.findViewById(R.id.calenderSessionConductedBtn).getVisibility());
+        assertEquals(View.VISIBLE, karan.findViewById(R.id.calenderSessionAbsentBtn).getVisibility());
+    }
+
+    @Test
     public void scanMarksAttendanceAndHomeCountsIt() {
         HomeActivity home = Host.home("102", "trainer@102");
         final RecyclerView cards = home.findViewById(R.id.recycler_view_one);

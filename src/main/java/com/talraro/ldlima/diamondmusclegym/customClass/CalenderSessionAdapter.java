@@ -73,6 +73,11 @@ public class CalenderSessionAdapter extends RecyclerView.Adapter {
         mHolder.packageName.setText(billList.get(position).getPackageName());
         mHolder.startTime.setText(billList.get(position).getPtTrainingStartTime());
         mHolder.endDate.setText(billList.get(position).getPtTrainingTimeEnd());
+        // A status that none of the checks below name shows as a new row does: no status text
+        // and both buttons, whatever the recycled row showed before.
+        mHolder.status.setText("");
+        mHolder.sessionConductedBtn.setVisibility(View.VISIBLE);
+        mHolder.calenderSessionAbsentBtn.setVisibility(View.VISIBLE);
         // Null is checked first because getPtStatus can be null. The later checks put the literal
         // first, so a null status matches none of them.
         if(billList.get(position).getPtStatus() != null && billList.get(position).getPtStatus().equalsIgnoreCase("No Data")){
