@@ -203,8 +203,9 @@ public class CalenderSessionAdapter extends RecyclerView.Adapter {
             @Override
             public void failure(RetrofitError error) {
 
-                // A network or HTTP failure is only logged and no message is shown to the user.
+                // A network or HTTP failure gets the same message as a reply other than "Ok".
                 Log.e("Session", "Update Error : " + error);
+                Toast.makeText(mActivity, "Session could not be updated, please try again later.", Toast.LENGTH_SHORT).show();
             }
         });
     }
