@@ -56,11 +56,14 @@ public class HomeAdapter extends RecyclerView.Adapter {
         mHolder.childAmt2.setText(reportMasterList.get(position).getChilddAmt2());
 
         // Only an isSeen value of exactly 1 hides the second section and clears the title. Any
-        // other value leaves both as the layout inflated them.
+        // other value sets both back as the layout inflates them, as a recycled row may differ.
         if(reportMasterList.get(position).getIsSeen() == 1){
 
             mHolder.secondLinear.setVisibility(View.GONE);
             mHolder.title.setText("");
+        }else{
+            mHolder.secondLinear.setVisibility(View.VISIBLE);
+            mHolder.title.setText("Collection");
         }
 
     }

@@ -73,10 +73,13 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
         holder.childAmt2.setText(reportMasterList.get(position).getChilddAmt2());
 
         // Items with isSeen equal to 1 hide the second block and blank the title. Other values
-        // only get the text set above.
+        // get both back as the layout inflates them, since the holder may have shown such an item.
         if (reportMasterList.get(position).getIsSeen() == 1) {
             holder.secondLinear.setVisibility(View.GONE);
             holder.title.setText("");
+        } else {
+            holder.secondLinear.setVisibility(View.VISIBLE);
+            holder.title.setText("Collection");
         }
 
     }
