@@ -136,6 +136,15 @@ public class GymBackend {
             String host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             synchronized (GymBackend.class) {
                 reply = route(path, p, json, host);
+                // A test may make a path fail: "failures" maps it to an HTTP status, or to 0 for a connection closed unanswered
+                if (db.has("failures") && db.getAsJsonObject("failures").has(path)) {
+                    code = db.getAsJsonObject("failures").get(path).getAsInt();
+                    reply = "Server error";
+                }
+            }
+            if (code == 0) {
+                ex.close();
+                return;
             }
             if (reply == null) {
                 code = 404;

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.talraro.ldlima.diamondmusclegym.GymDuniyaBean.UserBeanMaster;
 import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.CandidatesListAdapter;
 import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 import static com.talraro.ldlima.diamondmusclegym.Host.text;
 import static org.junit.Assert.assertEquals;
@@ -100,6 +104,50 @@ public class GymDuniyaTest {
         Host.waitUntil(() -> list.getAdapter().getItemCount() == 5);
         list.scrollBy(0, 10000);
         assertEquals("Imran", text(list.getChildAt(list.getChildCount() - 1), R.id.candidate_name));
+    }
+
+    /** Makes the backend stand-in fail the candidate list: an HTTP status, 0 to close the connection, null for none. */
+    private static void failCandidates(Integer status) {
+        JsonObject failures = new JsonObject();
+        if (status != null) {
+            failures.addProperty("getDefaultStaffListFilterAjaxApi.html", status);
+        }
+        Host.backendData().add("failures", failures);
+    }
+
+    @Test
+    public void failedPageIsReportedAndTheNextScrollLoadsIt() {
+        open();
+        Host.waitUntil(() -> list.getAdapter() instanceof CandidatesListAdapter && list.getChildCount() > 0);
+        failCandidates(0);
+        list.scrollBy(0, 10000);
+        Host.waitUntil(() -> "Please try again after some time".equals(toastText()));
+        assertFalse(((SwipeRefreshLayout) portal.findViewById(R.id.swipe_refresh)).isRefreshing());
+        failCandidates(null);
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 10000);
+        Host.waitUntil(() -> list.getAdapter().getItemCount() == 5);
+    }
+
+    @Test
+    public void serverErrorOnTheFirstPageIsReported() {
+        failCandidates(500);
+        open();
+        Host.waitUntil(() -> "Please try again after some time".equals(toastText()));
+    }
+
+    @Test
+    public void clearingFiltersWhileARefreshLoadsListsEachCandidateOnce() {
+        open();
+        Host.waitUntil(() -> list.getAdapter() instanceof CandidatesListAdapter && list.getChildCount() > 0);
+        swipeListener((SwipeRefreshLayout) portal.findViewById(R.id.swipe_refresh)).onRefresh();
+        assertTrue(shadowOf(portal).clickMenuItem(R.id.clear_filter));
+        long end = System.currentTimeMillis() + 1000;
+        Host.waitUntil(() -> System.currentTimeMillis() > end);
+        Set<String> shown = new HashSet<>();
+        for (UserBeanMaster candidate : ((CandidatesListAdapter) list.getAdapter()).userBeanMasterList) {
+            assertTrue(candidate.getFirstName(), shown.add(candidate.getUserId()));
+        }
     }
 
     @Test

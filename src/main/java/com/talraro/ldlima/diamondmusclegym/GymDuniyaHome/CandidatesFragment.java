@@ -31,6 +31,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -46,10 +47,13 @@ public class CandidatesFragment extends BaseFragment {
     public List<UserBeanMaster> userBeanMasterList = new ArrayList<UserBeanMaster>();
 
     /**
-     * 1 while a page request is in flight. It is reset only after a non-empty page is appended, or
-     * by refreshList.
+     * 1 while a page request is in flight. It is reset only after a non-empty page is appended,
+     * after a failed request, or by refreshList.
      */
     private int onBackgroundFlag = 0;
+
+    /** The page request sent last; replies to an earlier one, which refreshList replaced, are dropped. */
+    private Call<List<UserBeanMaster>> candidateCall;
 
     /**
      * Empty means the first page. Otherwise it holds the userId of the last row received, e.g. a
@@ -198,9 +202,19 @@ public class CandidatesFragment extends BaseFragment {
             mySwipeRefreshLayout.setRefreshing(true);
         }
 
-        MyAdminRetrofit2Service.getService().getDefaultStaffListFilterAjaxApi("", "", "", "", "", "", "", "", "", "", "", "", "", latestId, 0).enqueue(new Callback<List<UserBeanMaster>>() {
+        candidateCall = MyAdminRetrofit2Service.getService().getDefaultStaffListFilterAjaxApi("", "", "", "", "", "", "", "", "", "", "", "", "", latestId, 0);
+        candidateCall.enqueue(new Callback<List<UserBeanMaster>>() {
             @Override
             public void onResponse(Call<List<UserBeanMaster>> call, Response<List<UserBeanMaster>> response) {
+
+                if (call != candidateCall) {
+                    return;
+                }
+                // An error status comes without a body
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 List<UserBeanMaster> jobMasters = new ArrayList<UserBeanMaster>();
 
@@ -271,6 +285,16 @@ public class CandidatesFragment extends BaseFragment {
             @Override
             public void onFailure(Call<List<UserBeanMaster>> call, Throwable t) {
 
+                if (call != candidateCall) {
+                    return;
+                }
+                // The same page is asked for again on the next scroll or refresh
+                onBackgroundFlag = 0;
+                mySwipeRefreshLayout.setRefreshing(false);
+                if (latestId.equalsIgnoreCase("")) {
+                    skeletonScreen.hide();
+                }
+                showToast("Please try again after some time");
             }
         });
     }
