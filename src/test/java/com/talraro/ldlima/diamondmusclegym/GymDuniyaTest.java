@@ -106,6 +106,21 @@ public class GymDuniyaTest {
         assertEquals("Imran", text(list.getChildAt(list.getChildCount() - 1), R.id.candidate_name));
     }
 
+    @Test
+    public void candidateWithoutExperienceShowsNoneInAReusedRow() {
+        Host.backendData().getAsJsonArray("candidates").get(3).getAsJsonObject()
+                .getAsJsonObject("expectationMaster").remove("experienceYear");
+        open();
+        Host.waitUntil(() -> list.getAdapter() instanceof CandidatesListAdapter && list.getChildCount() > 0);
+        list.scrollBy(0, 10000);
+        Host.waitUntil(() -> list.getAdapter().getItemCount() == 5);
+        list.scrollBy(0, 10000);
+        // the row that showed Vikram, scrolled off, now shows Farah
+        View farah = list.getChildAt(list.getChildCount() - 2);
+        assertEquals("Farah", text(farah, R.id.candidate_name));
+        assertEquals("", text(farah, R.id.job_experience));
+    }
+
     /** Makes the backend stand-in fail the candidate list: an HTTP status, 0 to close the connection, null for none. */
     private static void failCandidates(Integer status) {
         JsonObject failures = new JsonObject();

@@ -66,12 +66,13 @@ public class CandidatesListAdapter extends RecyclerView.Adapter {
         // Both bounds are trimmed, e.g. "12000 " and " 20000" give "12000-20000".
         itemViewHolder.jobSalary.setText(userBeanMasterList.get(position).getExpectationMaster().getMinSalary().trim() + "-" + userBeanMasterList.get(position).getExpectationMaster().getMaxSalary().trim());
 
-        // A failure here is only logged. The row still binds, and this field keeps whatever text
-        // the recycled view already held.
+        // A failure here is logged and leaves this field empty, not with the text a recycled view
+        // already held. The row still binds.
         try {
             itemViewHolder.jobExperience.setText(userBeanMasterList.get(position).getExpectationMaster().getExperienceYear().trim());
         } catch (Exception e) {
             e.printStackTrace();
+            itemViewHolder.jobExperience.setText("");
         }
 
         // Joined as "City,State,Country" with no spaces. A missing part appears as "null".
