@@ -198,7 +198,8 @@ btnMap.setOnClickListener(new OnClickListener()
 		try
 		{
 			// If the first happy-hours value is empty, the second is shown alone, or "N.A." if it
-			// is empty too. Otherwise both are joined with " & ".
+			// is empty too. Otherwise the first is shown alone if the second is null or empty, or
+			// both are joined with " & ".
 			if (branchList.get(groupPosition).getHappyHours1().isEmpty()) {
 				
 				if(branchList.get(groupPosition).getHappyHours2().isEmpty()){
@@ -210,8 +211,11 @@ btnMap.setOnClickListener(new OnClickListener()
 				}
 				
 			} else {
-				
-				txtBranchHappyHr.setText("" + branchList.get(groupPosition).getHappyHours1()+" & "+branchList.get(groupPosition).getHappyHours2());
+				if (branchList.get(groupPosition).getHappyHours2() == null || branchList.get(groupPosition).getHappyHours2().isEmpty()) {
+					txtBranchHappyHr.setText("" + branchList.get(groupPosition).getHappyHours1());
+				} else {
+					txtBranchHappyHr.setText("" + branchList.get(groupPosition).getHappyHours1()+" & "+branchList.get(groupPosition).getHappyHours2());
+				}
 			}
 		}catch (NullPointerException e) {
 			txtBranchHappyHr.setText("N.A.");
