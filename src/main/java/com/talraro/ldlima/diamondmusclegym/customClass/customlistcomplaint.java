@@ -3,6 +3,7 @@ package com.talraro.ldlima.diamondmusclegym.customClass;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -59,6 +60,8 @@ public class customlistcomplaint extends ArrayAdapter<String> {
 		private TextView amountText;
 		private TextView statusText;
 		private Button detailButton;
+		// The status text's colours as inflated, for rows that are not closed
+		private ColorStateList statusColors;
 
 	}
 
@@ -86,6 +89,7 @@ public class customlistcomplaint extends ArrayAdapter<String> {
 			// The status text lives in the view with id btnnextimageList2.
 			holder.statusText = (TextView) convertView
 					.findViewById(R.id.btnnextimageList2);
+			holder.statusColors = holder.statusText.getTextColors();
 			holder.detailButton = (Button) convertView
 					.findViewById(R.id.btnnextimageList);
 
@@ -132,6 +136,7 @@ public class customlistcomplaint extends ArrayAdapter<String> {
 			holder.statusText.setClickable(false);
 
 		} else {
+			holder.statusText.setTextColor(holder.statusColors);
 			holder.statusText.setText("" + text);
 			holder.statusText.setClickable(true);
 
