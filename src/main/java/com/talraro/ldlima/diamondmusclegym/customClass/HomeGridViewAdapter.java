@@ -27,9 +27,9 @@ public class HomeGridViewAdapter extends BaseAdapter {
     public List<String> subCategoryList = new ArrayList<>();
     private static Context mContext;
     /**
-     * This inflater is static, so every new instance replaces it with one from the latest context.
+     * This instance's inflater, from the context it was made with.
      */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
     int[] imageId;
     AlertDialog alertDialog1;
     private Activity activity;
