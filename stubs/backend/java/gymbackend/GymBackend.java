@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -52,7 +53,7 @@ public class GymBackend {
     private static HttpServer server;
     private static String mainUrl;
     private static JsonObject db;
-    private static final Map<String, Integer> errorPages = new HashMap<>();
+    private static final Map<String, Map.Entry<Integer, String>> fixedReplies = new HashMap<>();
 
     /** Starts the server once, points the app's base URLs at it and returns the main URL. */
     public static synchronized String startForApp() {
@@ -66,14 +67,21 @@ public class GymBackend {
         return mainUrl;
     }
 
-    /** Until the next reset, answers this path with an HTML error page and this status, as a failing server does. */
-    public static synchronized void errorPage(String path, int code) {
-        errorPages.put(path, code);
+    /**
+     * Until the next reset, answers this path with this status and text, as a failing server does; status 0 closes
+     * the connection unanswered, and null text serves the path as usual again.
+     */
+    public static synchronized void fixReply(String path, int code, String text) {
+        if (text == null) {
+            fixedReplies.remove(path);
+        } else {
+            fixedReplies.put(path, new AbstractMap.SimpleEntry<>(code, text));
+        }
     }
 
     /** Throws away every change and loads the seed again, with its day offsets taken from today. */
     public static synchronized void reset() {
-        errorPages.clear();
+        fixedReplies.clear();
         try (Reader r = new InputStreamReader(GymBackend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             db = new JsonParser().parse(r).getAsJsonObject();
         } catch (IOException e) {
@@ -142,8 +150,13 @@ public class GymBackend {
             }
             String host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             synchronized (GymBackend.class) {
-                reply = errorPages.containsKey(path) ? "<html><body><h1>Server error</h1></body></html>" : route(path, p, json, host);
-                code = errorPages.getOrDefault(path, code);
+                Map.Entry<Integer, String> fixed = fixedReplies.get(path);
+                reply = fixed != null ? fixed.getValue() : route(path, p, json, host);
+                code = fixed != null ? fixed.getKey() : code;
+            }
+            if (code == 0) {
+                ex.close();
+                return;
             }
             if (reply == null) {
                 code = 404;
@@ -172,10 +185,6 @@ public class GymBackend {
 
     /** Returns a JsonElement, a String (one token), PNG bytes, or null for "not found". */
     private static Object route(String path, Map<String, String> p, JsonObject json, String host) throws IOException {
-        // A test may set "fixedReply": every request then gets that text, as from a server showing an error page
-        if (db.has("fixedReply")) {
-            return s(db, "fixedReply");
-        }
         if (path.startsWith("assets/images/")) {
             String name = path.substring("assets/images/".length());
             boolean known = !where("branches", "branchLogo", name).isEmpty() || !where("branches", "offerPhoto", name).isEmpty()
@@ -397,6 +406,10 @@ public class GymBackend {
         for (int i = 6; i >= 0; i--) {
             LocalDate date = LocalDate.now().minusDays(i);
             week.add(WEEKDAYS[date.getDayOfWeek().getValue() - 1], live(branchId, date.toString()).get("today"));
+        }
+        // A branch's data may give the weekday counts as sent, e.g. "" for a day without a count
+        for (Map.Entry<String, JsonElement> e : seed.has("weekCounts") ? seed.getAsJsonObject("weekCounts").entrySet() : new JsonObject().entrySet()) {
+            week.add(e.getKey(), e.getValue());
         }
         d.add("weeklyliveProductCount", array(week));
         JsonObject liveMembers = live(branchId, day(0));

@@ -31,6 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
+    private static final String ERROR_PAGE = "<html><body><h1>Server error</h1></body></html>";
+
     @Before
     public void setUp() {
         Host.start();
@@ -48,7 +50,7 @@ public class ComplaintTest {
 
     @Test
     public void helpDeskErrorPageGivesAnEmptyListAndClosesTheDialog() {
-        GymBackend.errorPage("viewAdminTicketAndroid.html", 200);
+        GymBackend.fixReply("viewAdminTicketAndroid.html", 200, ERROR_PAGE);
         ListView list = adminList().findViewById(R.id.listComplaintView);
         assertEquals(0, list.getAdapter().getCount());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -56,7 +58,7 @@ public class ComplaintTest {
 
     @Test
     public void helpDeskServerErrorSaysNoComplaintAvailable() {
-        GymBackend.errorPage("viewAdminTicketAndroid.html", 500);
+        GymBackend.fixReply("viewAdminTicketAndroid.html", 500, ERROR_PAGE);
         int shown = ShadowToast.shownToastCount();
         adminList(0);
         Host.waitUntil(() -> ShadowToast.shownToastCount() > shown);
@@ -183,7 +185,7 @@ public class ComplaintTest {
 
     @Test
     public void memberTicketsErrorPageLeavesOnlyTheHeaderAndClosesTheDialog() {
-        GymBackend.errorPage("viewMemberTicketAndroid.html", 200);
+        GymBackend.fixReply("viewMemberTicketAndroid.html", 200, ERROR_PAGE);
         HomeActivity home = Host.home("101", "admin@101");
         home.findViewById(R.id.support_view).performClick();
         MemberComplaintActivity members = next(home, MemberComplaintActivity.class);

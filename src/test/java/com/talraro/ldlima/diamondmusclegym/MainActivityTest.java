@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talraro.ldlima.diamondmusclegym.GymDuniyaHome.GymDuniyaHomeActivity;
 
 import org.junit.Before;
@@ -27,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
+
+import gymbackend.GymBackend;
 
 import static com.talraro.ldlima.diamondmusclegym.Host.text;
 import static org.junit.Assert.assertArrayEquals;
@@ -149,6 +153,51 @@ public class MainActivityTest {
         }
     }
 
+    /** The first branch's dashboard in the backend stand-in's data. */
+    private static JsonObject dashboardData() {
+        return Host.backendData().getAsJsonArray("branches").get(0).getAsJsonObject().getAsJsonObject("dashboard");
+    }
+
+    private static JsonArray products() {
+        return dashboardData().getAsJsonArray("products");
+    }
+
+    @Test
+    public void amountWithPaiseCountsInTheTotals() {
+        products().get(1).getAsJsonObject().addProperty("curMonthCollectedAmount", 62000.5);
+        MainActivity main = openDashboard();
+        assertEquals("375000", text(tab(main, 0), R.id.tvtotalmtd));
+        assertEquals("375000", text(tab(main, 1), R.id.tvtotalmtd1));
+    }
+
+    @Test
+    public void thirteenProductsAreAllCharted() {
+        while (products().size() < 13) {
+            products().add(products().get(0).deepCopy());
+        }
+        MainActivity main = openDashboard();
+        assertEquals(13, stack(tab(main, 0), R.id.dash_collection_my_busi_mtd, 0).length);
+        assertEquals(13, stack(tab(main, 1), R.id.dash_collection_today_main3, 0).length);
+    }
+
+    @Test
+    public void weekdayCountsWithoutANumberPlotAsNone() {
+        JsonObject week = new JsonObject();
+        for (String day : new String[]{"tues", "wed", "thurs", "fri", "sat"}) {
+            week.addProperty(day, "4");
+        }
+        week.addProperty("mon", "");
+        week.addProperty("sun", "NA");
+        dashboardData().add("weekCounts", week);
+        MainActivity main = openDashboard();
+        LineChart line = tab(main, 5).findViewById(R.id.dash_live_product);
+        float sum = 0;
+        for (Entry point : line.getData().getDataSetByIndex(0).getValues()) {
+            sum += point.getY();
+        }
+        assertEquals(20, sum, 0);
+    }
+
     @Test
     public void dashboardOpensOnTheBranchPickedAtHome() {
         HomeActivity home = Host.home("101", "admin@101");
@@ -183,7 +232,7 @@ public class MainActivityTest {
         MainActivity main = openDashboard();
         ViewPager pager = main.findViewById(R.id.viewpager);
         Object before = pager.getAdapter();
-        Host.backendData().addProperty("fixedReply", "<html><body>Service Unavailable</body></html>");
+        GymBackend.fixReply("androidinquiry.html", 200, "<html><body>Service Unavailable</body></html>");
         ShadowToast.reset();
 
         Host.pickBranch(main, 1);

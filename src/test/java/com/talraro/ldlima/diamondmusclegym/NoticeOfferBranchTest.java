@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import gymbackend.GymBackend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -120,7 +122,7 @@ public class NoticeOfferBranchTest {
     public void offerReplyOkFreesTheScreen() {
         Host.signIn("101", "admin@101");
         // The server answers with its plain status text and no offer
-        Host.backendData().addProperty("fixedReply", "OK");
+        GymBackend.fixReply("getBranchDetailsAndroid.html", 200, "OK");
         Robolectric.buildActivity(GymOfferActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GymOfferActivity.class)).setup();
         Dialog loading = ShadowDialog.getLatestDialog();

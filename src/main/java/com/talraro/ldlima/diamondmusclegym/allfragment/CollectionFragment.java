@@ -59,12 +59,11 @@ public class CollectionFragment extends Fragment {
 
     // Returns the first (color_count - 1) colors, one per product
     private int[] myColor(int color_count){
-        // The size is color_count - 1, one colour per product. color_count must be between 1 and
-        // 13: 0 gives a negative array size, and more than 13 reads past the 12 entries of
-        // myColor1.
+        // The size is color_count - 1, one colour per product. color_count must be at least 1: 0
+        // gives a negative array size. Past the 12 entries of myColor1 the colours start again.
         int[] cur_color=new int[color_count-1];
         for(int i=0;i<cur_color.length;i++){
-            cur_color[i]=myColor1[i];
+            cur_color[i]=myColor1[i%myColor1.length];
         }
 
         return cur_color;
@@ -386,10 +385,9 @@ public class CollectionFragment extends Fragment {
         int ToalColToday=0;
         for(int l=0;l<products;l++){   //labels added according to the products
             labels[l]=collectedAmount.get(l).getProduct();
-            // Each amount string is parsed twice: as an int for the total and as a float for the
-            // bar. It must therefore be plain integer text. Decimals or blanks throw
-            // NumberFormatException.
-            todayCol1[l]=Integer.parseInt(collectedAmount.get(l).getTodayCollectedAmount());
+            // Each amount string is parsed twice: as an int for the total, its decimal fraction
+            // dropped, and as a float for the bar. Blanks throw NumberFormatException.
+            todayCol1[l]=(int)Double.parseDouble(collectedAmount.get(l).getTodayCollectedAmount());
             todayCol[l]=Float.parseFloat(collectedAmount.get(l).getTodayCollectedAmount());
             stackingLabels1[l]=""+l;
             // The total is an int sum, so it wraps if the amounts together exceed the int range.
@@ -455,8 +453,8 @@ public class CollectionFragment extends Fragment {
         int ToalColMTDCur=0;
         int ToalColMTDCurLast=0;
         for(int l=0;l<products;l++){
-            lastYearMTD[l]=Integer.parseInt(collectedAmount.get(l).getCurMonthlastYearCollectedAmount());
-            currentMTD[l]=Integer.parseInt(collectedAmount.get(l).getCurMonthCollectedAmount());
+            lastYearMTD[l]=(int)Double.parseDouble(collectedAmount.get(l).getCurMonthlastYearCollectedAmount());
+            currentMTD[l]=(int)Double.parseDouble(collectedAmount.get(l).getCurMonthCollectedAmount());
             // The float arrays feed the stacked bars, and the int arrays feed the totals. Both
             // come from the same strings, so they stay equal for integer input.
             valsStackedBar[l]=Float.parseFloat(collectedAmount.get(l).getCurMonthlastYearCollectedAmount());
@@ -524,8 +522,8 @@ public class CollectionFragment extends Fragment {
         // Same shape as the MTD method: one stack segment per product, with the final list entry
         // left out.
         for(int l=0;l<products;l++){
-            lastYearYTD[l]=Integer.parseInt(collectedAmount.get(l).getLastYearCollectedAmount());
-            currentYTD[l]=Integer.parseInt(collectedAmount.get(l).getCurYearCollectedAmount());
+            lastYearYTD[l]=(int)Double.parseDouble(collectedAmount.get(l).getLastYearCollectedAmount());
+            currentYTD[l]=(int)Double.parseDouble(collectedAmount.get(l).getCurYearCollectedAmount());
             valsStackedBar3[l]=Float.parseFloat(collectedAmount.get(l).getLastYearCollectedAmount());
             valsStackedBar4[l]=Float.parseFloat(collectedAmount.get(l).getCurYearCollectedAmount());
             Log.d("InsideFrag", "CollectionFragment.............onStart....list l="+ collectedAmount.get(l).getCurYearCollectedAmount());

@@ -56,11 +56,11 @@ public class MyBusinessFragment extends Fragment {
     //custom bar chart colors
     private int[] myColor(int len) {
         // Returns one color per charted product, which is the list size minus one, so the last
-        // list item never gets a color. Sizes above 13 overflow the 12-entry palette, and an empty
-        // list gives a negative array size; both throw.
+        // list item never gets a color. Past 12 products the palette starts again; an empty list
+        // gives a negative array size and throws.
         int[] dummyarr = new int[len - 1];
         for (int i = 0; i < dummyarr.length; i++)
-            dummyarr[i] = myColor1[i];
+            dummyarr[i] = myColor1[i % myColor1.length];
         return dummyarr;
     }
 
@@ -365,10 +365,9 @@ public class MyBusinessFragment extends Fragment {
 
         for (int i = 0; i < valMTD.length; i++) {
             labels[i] = (listColMTD.get(i).getProduct());
-            // The same string is parsed twice. parseInt throws NumberFormatException on a value
-            // with a decimal point, so amounts must be whole numbers. The float copy is what gets
-            // charted.
-            valMTD[i] = (Integer.parseInt(listColMTD.get(i).getCurMonthCollectedAmount()));
+            // The same string is parsed twice. The int copy drops any decimal fraction for the
+            // total. The float copy is what gets charted.
+            valMTD[i] = ((int) Double.parseDouble(listColMTD.get(i).getCurMonthCollectedAmount()));
             valmtd[i] = (Float.parseFloat(listColMTD.get(i).getCurMonthCollectedAmount()));
             total1 = total1 + valMTD[i];
         }
