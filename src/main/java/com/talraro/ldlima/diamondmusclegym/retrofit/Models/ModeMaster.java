@@ -113,8 +113,8 @@ public class ModeMaster {
      * A call with an int, such as setServiceTaxValue(5), picks this overload and widens the value
      * to float. Ints above 16777216 lose precision: 16777217 is stored as 16777216.0.
      */
-    public void setServiceTaxValue(int serviceTaxValue2) {
-        this.serviceTaxValue = serviceTaxValue2;
+    public void setServiceTaxValue(int serviceTaxValue) {
+        this.serviceTaxValue = serviceTaxValue;
     }
 
     public String getMemberEmail() {
