@@ -251,11 +251,11 @@ public class PTFragment extends Fragment {
         // On a later onStart the chart already holds a dataset. Its values are swapped in place,
         // keeping the colours and bar width set in the else branch.
         if (mChartColmtdGr.getData() != null &&
-                ((BarData) mChartColmtdGr.getData()).getDataSetCount() > 0) {
-            ((BarDataSet) ((BarData) mChartColmtdGr.getData()).getDataSetByIndex(0)).setValues(yVals);
+                mChartColmtdGr.getData().getDataSetCount() > 0) {
+            ((BarDataSet) mChartColmtdGr.getData().getDataSetByIndex(0)).setValues(yVals);
 
 
-            ((BarData) mChartColmtdGr.getData()).notifyDataChanged();
+            mChartColmtdGr.getData().notifyDataChanged();
             mChartColmtdGr.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(yVals, " ");
@@ -333,11 +333,11 @@ public class PTFragment extends Fragment {
         }
 
         if (mChartColytdGr.getData() != null &&
-                ((BarData) mChartColytdGr.getData()).getDataSetCount() > 0) {
+                mChartColytdGr.getData().getDataSetCount() > 0) {
 
-            ((BarDataSet) ((BarData) mChartColytdGr.getData()).getDataSetByIndex(0)).setValues(yVals1);
+            ((BarDataSet) mChartColytdGr.getData().getDataSetByIndex(0)).setValues(yVals1);
 
-            ((BarData) mChartColytdGr.getData()).notifyDataChanged();
+            mChartColytdGr.getData().notifyDataChanged();
             mChartColytdGr.notifyDataSetChanged();
         } else {
 

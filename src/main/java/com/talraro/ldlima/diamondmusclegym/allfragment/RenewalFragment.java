@@ -264,11 +264,11 @@ public class RenewalFragment extends Fragment {
         // On a later onStart the existing dataset's values are replaced in place, keeping its
         // colours and bar width.
         if (mChartColmtdGr.getData() != null &&
-                ((BarData) mChartColmtdGr.getData()).getDataSetCount() > 0) {
-            ((BarDataSet) ((BarData) mChartColmtdGr.getData()).getDataSetByIndex(0)).setValues(yVals);
+                mChartColmtdGr.getData().getDataSetCount() > 0) {
+            ((BarDataSet) mChartColmtdGr.getData().getDataSetByIndex(0)).setValues(yVals);
 
 
-            ((BarData) mChartColmtdGr.getData()).notifyDataChanged();
+            mChartColmtdGr.getData().notifyDataChanged();
             mChartColmtdGr.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(yVals, " ");
@@ -355,11 +355,11 @@ public class RenewalFragment extends Fragment {
 
 
         if (mChartColytdGr.getData() != null &&
-                ((BarData) mChartColytdGr.getData()).getDataSetCount() > 0) {
+                mChartColytdGr.getData().getDataSetCount() > 0) {
 
-            ((BarDataSet) ((BarData) mChartColytdGr.getData()).getDataSetByIndex(0)).setValues(yVals1);
+            ((BarDataSet) mChartColytdGr.getData().getDataSetByIndex(0)).setValues(yVals1);
 
-            ((BarData) mChartColytdGr.getData()).notifyDataChanged();
+            mChartColytdGr.getData().notifyDataChanged();
             mChartColytdGr.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(yVals1, " ");
