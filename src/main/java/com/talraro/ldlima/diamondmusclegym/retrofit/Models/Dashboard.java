@@ -448,7 +448,7 @@ public class Dashboard {
                 + ", getJoined()=" + getJoined() + ", getWillComeToday()=" + getWillComeToday()
                 + ", getTentativeToday()=" + getTentativeToday() + ", getNoToday()=" + getNoToday()
                 + ", getNotAccessibleToday()=" + getNotAccessibleToday() + ", getPtRenewalTotalAnalysis()="
-                + getPtRenewalTotalAnalysis() + ", getClass()=" + String.valueOf(getClass()) + ", hashCode()="
+                + getPtRenewalTotalAnalysis() + ", getClass()=" + getClass() + ", hashCode()="
                 + hashCode() + ", toString()=" + super.toString() + "]";
     }
 
