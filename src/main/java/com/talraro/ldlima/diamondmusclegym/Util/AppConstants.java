@@ -70,8 +70,6 @@ public class AppConstants {
 
         String json = prefs.getString("globelBeanPreference", context.getResources().getString(R.string.sp_default_value));
 
-        GlobleBean obj = new GlobleBean();
-
         Gson gson = new Gson();
 
         Type type = new TypeToken<GlobleBean>() {}.getType();

@@ -469,7 +469,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public GlobleBean decodeGlobleBean() {
 
-        GlobleBean obj = new GlobleBean();
         String json = getPreferences("globelBeanPreference");
 
         Gson gson = new Gson();
