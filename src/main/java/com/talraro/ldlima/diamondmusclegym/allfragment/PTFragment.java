@@ -245,9 +245,9 @@ public class PTFragment extends Fragment {
 
         }
 
-        Description L = new Description();
-        L.setText(" ");
-        mChartColmtdGr.setDescription(L);
+        Description descriptionMtd = new Description();
+        descriptionMtd.setText(" ");
+        mChartColmtdGr.setDescription(descriptionMtd);
         // On a later onStart the chart already holds a dataset. Its values are swapped in place,
         // keeping the colours and bar width set in the else branch.
         if (mChartColmtdGr.getData() != null &&
@@ -322,9 +322,9 @@ public class PTFragment extends Fragment {
         yVals1.add(new BarEntry(10f, valYtd2));
 
 
-        Description O = new Description();
-        O.setText(" ");
-        mChartColytdGr.setDescription(O);
+        Description descriptionYtd = new Description();
+        descriptionYtd.setText(" ");
+        mChartColytdGr.setDescription(descriptionYtd);
 
         {
             textViewtot1.setText((int) valYtd2[0] + "/" + (int) valYtd2[1]);

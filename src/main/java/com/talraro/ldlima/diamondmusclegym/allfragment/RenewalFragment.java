@@ -258,9 +258,9 @@ public class RenewalFragment extends Fragment {
 
         }
 
-        Description L = new Description();
-        L.setText(" ");
-        mChartColmtdGr.setDescription(L);
+        Description descriptionMtd = new Description();
+        descriptionMtd.setText(" ");
+        mChartColmtdGr.setDescription(descriptionMtd);
         // On a later onStart the existing dataset's values are replaced in place, keeping its
         // colours and bar width.
         if (mChartColmtdGr.getData() != null &&
@@ -344,9 +344,9 @@ public class RenewalFragment extends Fragment {
         yVals1.add(new BarEntry(10f, valYtd2));
 
 
-        Description O = new Description();
-        O.setText(" ");
-        mChartColytdGr.setDescription(O);
+        Description descriptionYtd = new Description();
+        descriptionYtd.setText(" ");
+        mChartColytdGr.setDescription(descriptionYtd);
         {
             textViewtot1.setText((int) valYtd2[0] + "/" + ydateThis);
             textViewtot2.setText((int) valYtd1[0] + "/" + ydateLast);
