@@ -592,12 +592,8 @@ public class MemberMaster {
         return interestedPackage;
     }
 
-    /**
-     * The parameter name differs from the field, but the value is stored in interestedPackage and
-     * read back by getInterestedPackage().
-     */
-    public void setInterestedPackage(String memberActivePackage) {
-        this.interestedPackage = memberActivePackage;
+    public void setInterestedPackage(String interestedPackage) {
+        this.interestedPackage = interestedPackage;
     }
 
     public String getCompanyName() {
