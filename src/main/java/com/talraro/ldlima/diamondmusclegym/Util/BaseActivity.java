@@ -514,8 +514,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The argument is checked against the email pattern. Because the pattern is anchored with ^
      * and $, find() has to match the whole string.
      */
-    public static boolean validate(final String hex) {
-        Matcher matcher = VALID_EMAIL_ADDRESS_REGEX .matcher(hex);
+    public static boolean validate(final String email) {
+        Matcher matcher = VALID_EMAIL_ADDRESS_REGEX .matcher(email);
         return matcher.find();
 
     }
