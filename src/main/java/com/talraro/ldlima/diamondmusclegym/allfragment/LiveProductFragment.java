@@ -3,6 +3,7 @@ package com.talraro.ldlima.diamondmusclegym.allfragment;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
@@ -289,7 +290,7 @@ public class LiveProductFragment extends Fragment {
 
             // The gradient fill drawable needs API 18 or higher. Older devices get a flat black
             // fill.
-            if (Utils.getSDKInt() >= 18) {
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // fill drawable only supported on api level 18 and above
                 Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.fade_red);
                 set1.setFillDrawable(drawable);
