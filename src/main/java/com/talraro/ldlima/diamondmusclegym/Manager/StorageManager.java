@@ -10,8 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * SharedPreferences wrappers. Mode 0 is MODE_PRIVATE, and commit() writes to disk before
- * returning.
+ * SharedPreferences wrappers. Files are opened with MODE_PRIVATE, and commit() writes to disk
+ * before returning.
  */
 public abstract class StorageManager {
 
@@ -21,7 +21,7 @@ public abstract class StorageManager {
                                                     final String preferenceName,
                                                     final Context context) {
         SharedPreferences.Editor editor =
-                context.getSharedPreferences(preferenceName, 0).edit();
+                context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit();
         editor.putString(key, String.valueOf(response));
         editor.commit();
     }
@@ -34,7 +34,7 @@ public abstract class StorageManager {
                                                                final String preferenceName,
                                                                final Context context) {
         SharedPreferences sharedPreferences =
-                context.getSharedPreferences(preferenceName, 0);
+                context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
 
         String responseString = sharedPreferences.getString(key, "default");
         JSONObject response = null;
@@ -53,7 +53,7 @@ public abstract class StorageManager {
      */
     public static void saveUserLogin(final String preferenceName,final Context context,final String key,UserLoginModel model){
         SharedPreferences.Editor editor =
-                context.getSharedPreferences(preferenceName, 0).edit();
+                context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit();
         Gson gson = new Gson();
         String json = gson.toJson(model);
         editor.putString(key,json);
@@ -64,7 +64,7 @@ public abstract class StorageManager {
      */
     public static UserLoginModel retrieveUserLogin(final String preferenceName,final Context context,final String key){
         SharedPreferences sharedPreferences =
-                context.getSharedPreferences(preferenceName, 0);
+                context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
         String responseString = sharedPreferences.getString(key, "default");
         Gson gson = new Gson();
         UserLoginModel userLoginModel = gson.fromJson(responseString,UserLoginModel.class);
@@ -77,7 +77,7 @@ public abstract class StorageManager {
      */
     public static void deleteSavedData(final String preferenceName,final Context context,final String key){
 
-        context.getSharedPreferences(preferenceName, 0).edit()
+        context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit()
                 .remove(key).commit();
     }
 
