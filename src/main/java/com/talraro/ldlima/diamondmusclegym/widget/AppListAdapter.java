@@ -63,8 +63,6 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.MyViewHo
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-        ReportMaster reportMaster = reportMasterList.get(position);
-
         holder.headName.setText(reportMasterList.get(position).getHeadName());
         holder.headAmt.setText(reportMasterList.get(position).getHeadAmt());
         holder.childName1.setText(reportMasterList.get(position).getChilddName1());
