@@ -156,7 +156,6 @@ public class HomeActivity extends AppCompatActivity {
                     branchid = branchList.get(position).getBranchId();
                     gymid = branchList.get(position).getGymId();
 
-                    branchMaster = new BranchMaster();
                     branchMaster = branchList.get(position);
 
                     // These are the same preference keys setSpinnerData writes, so other screens
@@ -348,7 +347,6 @@ public class HomeActivity extends AppCompatActivity {
 
     public void homeList() {
         roleList.clear();
-        Role role = new Role();
         // Only role "1" gets the dashboard tile. List order is the order the tiles are shown.
         if (userRoleId.equalsIgnoreCase("1")) {
             Role role1 = new Role();
@@ -516,7 +514,6 @@ public class HomeActivity extends AppCompatActivity {
                         // The first branch is always the one loaded on startup. setSpinnerData
                         // relies on this and selects position 0 for the same branch.
                         contentResult = getDataFromServer(branchList.get(0).getBranchId(), branchList.get(0).getGymId());
-                        branchMaster = new BranchMaster();
                         branchMaster = branchList.get(0);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -662,7 +659,6 @@ public class HomeActivity extends AppCompatActivity {
             String male = liveMemberDetailsList.get((liveMemberDetailsList.size()) - 1).getMaleCount() + "";
             String female = liveMemberDetailsList.get((liveMemberDetailsList.size()) - 1).getFemaleCount() + "";
 
-            ReportMaster childRepModel = new ReportMaster();
             ReportMaster parentRepModel = new ReportMaster();
             parentRepModel.setHeadName("  Today");
             parentRepModel.setHeadAmt(setDataColToday() + "");
@@ -684,7 +680,6 @@ public class HomeActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
-            ReportMaster childRepModel = new ReportMaster();
             ReportMaster parentRepModel = new ReportMaster();
             parentRepModel.setHeadName("  Today");
             parentRepModel.setHeadAmt(0 + "");
@@ -718,8 +713,6 @@ public class HomeActivity extends AppCompatActivity {
         SessionConductBean liveMember = new SessionConductBean();
         liveMember.setGymId(gymid);
         liveMember.setBranchId(branchid);
-        Gson gson = new Gson();
-        String obj = gson.toJson(liveMember);
         MyAdminService.getService().liveMemberCountApi(liveMember, new Callback<List<AnalysisPeriod>>() {
             @Override
             public void success(List<AnalysisPeriod> liveMemeberList, Response response) {
