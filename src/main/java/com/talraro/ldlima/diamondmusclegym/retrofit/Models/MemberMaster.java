@@ -609,8 +609,8 @@ public class MemberMaster {
         // Every field is listed once by name and then again through its getter, so each value
         // appears twice and any edit must touch both halves; the password and the card number are
         // masked as **** in both. Null fields print as "null" through
-        // string concatenation. hashCode() and super.toString() come from Object, since no
-        // override is shown, so that part of the output changes per instance. Nested memberMaster
+        // string concatenation. hashCode() and super.toString() come from Object, since hashCode is
+        // not overridden, so that part of the output changes per instance. Nested memberMaster
         // entries are printed through their own toString, so the list must never lead back to this
         // object or one of its parents, or the call recurses until the stack overflows.
         return "MemberMaster [memberId=" + memberId + ", memberName=" + memberName + ", referredMemberName="
