@@ -216,10 +216,10 @@ public class CandidatesFragment extends BaseFragment {
                     return;
                 }
 
-                List<UserBeanMaster> jobMasters = new ArrayList<UserBeanMaster>();
+                List<UserBeanMaster> candidates = new ArrayList<UserBeanMaster>();
 
-                jobMasters.clear();
-                jobMasters.addAll(response.body());
+                candidates.clear();
+                candidates.addAll(response.body());
 
                 Log.e("tag", "jobMastersjobMastersjobMastersjobMastersjobMasters " + userBeanMasterList);
 
@@ -233,7 +233,7 @@ public class CandidatesFragment extends BaseFragment {
                     if (latestId.equalsIgnoreCase("")) {
                         hideDialog();
 
-                        if (jobMasters.size() == 0) {
+                        if (candidates.size() == 0) {
                             showToast("No Jobs Found..");
                             try {
                                 // With an empty first page, the skeleton placeholder is hidden
@@ -257,12 +257,12 @@ public class CandidatesFragment extends BaseFragment {
 
                 // An empty page ends paging here. latestId stays unchanged and onBackgroundFlag
                 // stays 1, so only refreshList can start another load.
-                if (jobMasters.size() == 0) {
+                if (candidates.size() == 0) {
                     mySwipeRefreshLayout.setRefreshing(false);
                     return;
                 }
 
-                userBeanMasterList.addAll(jobMasters);
+                userBeanMasterList.addAll(candidates);
 
                 // The first page creates the adapter over the shared list, and setAdapter replaces
                 // the skeleton rows. Later pages hand the same list back to the existing adapter.
@@ -277,7 +277,7 @@ public class CandidatesFragment extends BaseFragment {
                 }
                 // Taken from this page only, after it was appended, so the next request continues
                 // from the last row shown.
-                latestId = String.valueOf(jobMasters.get(jobMasters.size() - 1).getUserId());
+                latestId = String.valueOf(candidates.get(candidates.size() - 1).getUserId());
 
                 onBackgroundFlag = 0;
             }

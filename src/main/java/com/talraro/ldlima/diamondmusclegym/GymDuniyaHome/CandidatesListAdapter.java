@@ -41,9 +41,9 @@ public class CandidatesListAdapter extends RecyclerView.Adapter {
 
     public CandidatesFragment candidatesFragment;
 
-    public CandidatesListAdapter(Activity a, List<UserBeanMaster> jobMasters, CandidatesFragment candidatesFragment) {
+    public CandidatesListAdapter(Activity a, List<UserBeanMaster> candidates, CandidatesFragment candidatesFragment) {
         this.activity = a;
-        this.userBeanMasterList = jobMasters;
+        this.userBeanMasterList = candidates;
         mContext = activity;
         this.candidatesFragment = candidatesFragment;
     }
@@ -98,8 +98,8 @@ public class CandidatesListAdapter extends RecyclerView.Adapter {
     /**
      * Replaces the list reference and redraws every row. No item-level change events are sent.
      */
-    public void reloadCandidatesList(List<UserBeanMaster> jobMasters) {
-        this.userBeanMasterList = jobMasters;
+    public void reloadCandidatesList(List<UserBeanMaster> candidates) {
+        this.userBeanMasterList = candidates;
         notifyDataSetChanged();
     }
 
