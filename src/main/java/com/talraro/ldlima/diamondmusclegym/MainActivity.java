@@ -319,8 +319,8 @@ public class MainActivity extends AppCompatActivity implements
         try {
             // A null branchList is caught here, which leaves the spinner empty, but the get call
             // below still needs the list.
-            for (BranchMaster sp : branchList) {
-                String concat = sp.getGymName() + " - " + sp.getBranchName();
+            for (BranchMaster branch : branchList) {
+                String concat = branch.getGymName() + " - " + branch.getBranchName();
                 spDataList.add(concat);
             }
         } catch (NullPointerException e) {
