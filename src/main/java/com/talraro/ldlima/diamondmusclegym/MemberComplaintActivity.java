@@ -113,33 +113,31 @@ public class MemberComplaintActivity extends AppCompatActivity
         if (pos < 1) {
             return;
         }
-        // For example, position 3 maps to ticket index 2. The string round trip leaves the value
-        // unchanged.
-        String pos1 = String.valueOf(pos - 1);
-        int pos2 = Integer.parseInt(pos1);
+        // For example, position 3 maps to ticket index 2.
+        int index = pos - 1;
         Intent intent = new Intent(MemberComplaintActivity.this, ComplaintSentDetailActivity.class);
-        intent.putExtra("ticketno", complaintList.get(pos2).getTicketNo().toString());
-        intent.putExtra("tickettype", complaintList.get(pos2).getTicketStatus());
-        intent.putExtra("ticketissuedate", complaintList.get(pos2).getIssueDate());
-        intent.putExtra("ticketclosedate", complaintList.get(pos2).getCloseDate());
-        intent.putExtra("ticketassignedto", complaintList.get(pos2).getAssignedTo());
-        intent.putExtra("complinttitle", complaintList.get(pos2).getIssueType());
-        intent.putExtra("comdesc", complaintList.get(pos2).getDescription());
+        intent.putExtra("ticketno", complaintList.get(index).getTicketNo().toString());
+        intent.putExtra("tickettype", complaintList.get(index).getTicketStatus());
+        intent.putExtra("ticketissuedate", complaintList.get(index).getIssueDate());
+        intent.putExtra("ticketclosedate", complaintList.get(index).getCloseDate());
+        intent.putExtra("ticketassignedto", complaintList.get(index).getAssignedTo());
+        intent.putExtra("complinttitle", complaintList.get(index).getIssueType());
+        intent.putExtra("comdesc", complaintList.get(index).getDescription());
         // A missing ETA is sent as the text "null", so the detail screen always receives a string
         // under "eta".
-        if (complaintList.get(pos2).getEta() == null) {
+        if (complaintList.get(index).getEta() == null) {
             intent.putExtra("eta", "null");
         } else {
-            intent.putExtra("eta", complaintList.get(pos2).getEta());
+            intent.putExtra("eta", complaintList.get(index).getEta());
         }
         // The four comment lists are added only when the ticket has comments. Entry i of each list
         // describes the same comment, so they must be filled together and in the same order.
-        if (!complaintList.get(pos2).getCommentList().isEmpty()) {
+        if (!complaintList.get(index).getCommentList().isEmpty()) {
             ArrayList<String> comments = new ArrayList<>();
             ArrayList<String> comusername = new ArrayList<>();
             ArrayList<String> comdate = new ArrayList<>();
             ArrayList<String> comuserid = new ArrayList<>();
-            for (Comments com : complaintList.get(pos2).getCommentList()){
+            for (Comments com : complaintList.get(index).getCommentList()){
                 comments.add(com.getComments());
                 comdate.add(com.getDate());
                 comusername.add(com.getUser().getUserName());
