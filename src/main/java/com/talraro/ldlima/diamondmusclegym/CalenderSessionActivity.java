@@ -310,8 +310,8 @@ public class CalenderSessionActivity extends AppCompatActivity {
         return modifiedDate;
     }
 
-    // Shifts the given date one day forward (number == 1) or back (number2 == 1)
-    public String changeDate(String dateString, int number, int number2){
+    // Shifts the given date one day forward (next == 1) or back (prev == 1)
+    public String changeDate(String dateString, int next, int prev){
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d-M-yyyy", Locale.getDefault());
 
@@ -325,9 +325,9 @@ public class CalenderSessionActivity extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
 
-        if (number == 1 ) {
+        if (next == 1 ) {
             calendar.add(Calendar.DATE, 1); // this incrementing date by one day
-        } else if(number2 == 1){
+        } else if(prev == 1){
             calendar.add(Calendar.DATE, -1);
         }else{
             calendar.add(Calendar.DATE, 0);
