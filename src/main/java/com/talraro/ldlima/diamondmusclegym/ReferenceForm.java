@@ -84,7 +84,6 @@ public class ReferenceForm extends AppCompatActivity
 
 
                     String branchid = HomeActivity.branchid;
-                    String userid = HomeActivity.userid;
 
                     // Runs asynchronously. Exactly one of the callbacks below runs when the
                     // request ends.
