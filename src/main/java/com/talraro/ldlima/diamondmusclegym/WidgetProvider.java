@@ -104,9 +104,9 @@ public class WidgetProvider extends AppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         // System widget broadcasts match none of the branches and reach onUpdate through super.
-        String getAction = intent.getAction();
+        String action = intent.getAction();
         // Previous ---- button
-        if (getAction.equals(PREVIOUS_ACTION)) {
+        if (action.equals(PREVIOUS_ACTION)) {
             RemoteViews v = new RemoteViews(context.getPackageName(), R.layout.adapterviewflipper);
             v.showPrevious(R.id.page_flipper);
 
@@ -115,7 +115,7 @@ public class WidgetProvider extends AppWidgetProvider {
             AppWidgetManager mg=AppWidgetManager.getInstance(context);
             mg.notifyAppWidgetViewDataChanged(mg.getAppWidgetIds(new ComponentName(context, WidgetProvider.class)), R.id.page_flipper);
         }
-        else if(getAction.equals(REFRESH_ACTION)){
+        else if(action.equals(REFRESH_ACTION)){
 
             AppWidgetManager mg=AppWidgetManager.getInstance(context);
             mg.notifyAppWidgetViewDataChanged(mg.getAppWidgetIds(new ComponentName(context, WidgetProvider.class)), R.id.page_flipper);
@@ -129,7 +129,7 @@ public class WidgetProvider extends AppWidgetProvider {
         }
 
 
-        else if (getAction.equals(NEXT_ACTION)){
+        else if (action.equals(NEXT_ACTION)){
 
             RemoteViews v = new RemoteViews(context.getPackageName(), R.layout.adapterviewflipper);
 
