@@ -181,10 +181,10 @@ public class WidgetService extends RemoteViewsService {
                 tillDateMonth = 0;
                 tillDateYear = 0;
 
-                for (InquiryModel count : InqDataList) {
-                    today = today + count.getToday();
-                    tillDateMonth = tillDateMonth + count.getTillDateMonth();
-                    tillDateYear = tillDateYear + count.getTillDateYear();
+                for (InquiryModel inquiry : InqDataList) {
+                    today = today + inquiry.getToday();
+                    tillDateMonth = tillDateMonth + inquiry.getTillDateMonth();
+                    tillDateYear = tillDateYear + inquiry.getTillDateYear();
                 }
 
                 enrToday = InqDataList.get(4).getToday();
@@ -204,10 +204,10 @@ public class WidgetService extends RemoteViewsService {
                 curMonthCollectedAmount=0;
                 curYearCollectedAmount=0;
 
-                for (CollectionModel count : CollDataList) {
-                    todayCollectedAmount = todayCollectedAmount + count.getTodayCollectedAmount();
-                    curMonthCollectedAmount = curMonthCollectedAmount + count.getCurMonthCollectedAmount();
-                    curYearCollectedAmount = curYearCollectedAmount + count.getCurYearCollectedAmount();
+                for (CollectionModel collection : CollDataList) {
+                    todayCollectedAmount = todayCollectedAmount + collection.getTodayCollectedAmount();
+                    curMonthCollectedAmount = curMonthCollectedAmount + collection.getCurMonthCollectedAmount();
+                    curYearCollectedAmount = curYearCollectedAmount + collection.getCurYearCollectedAmount();
                 }
 
                 newMembershipToday = CollDataList.get(0).getTodayCollectedAmount();
