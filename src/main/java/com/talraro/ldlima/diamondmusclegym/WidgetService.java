@@ -347,9 +347,7 @@ public class WidgetService extends RemoteViewsService {
         {
             @Override
             protected String doInBackground(String... strings) {
-                String result = null;
-                result = getServerData();
-                return result;
+                return getServerData();
             }
 
             @Override
